@@ -1,0 +1,83 @@
+package net.renbelix.block;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.creativetab.TabUntouchedNatureWood;
+
+@ElementsUntouchedNature.ModElement.Tag
+public class BlockUNLogChestnutFull extends ElementsUntouchedNature.ModElement {
+	/**
+	 * Forge fills this holder once the block is registered and it stays null until then, so the
+	 * item supplier below must run after block registration.
+	 */
+	@GameRegistry.ObjectHolder("renbelix:unlogchestnutfull")
+	public static final Block block = null;
+
+	public BlockUNLogChestnutFull(ElementsUntouchedNature instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("unlogchestnutfull"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("renbelix:unlogchestnutfull", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockUNlogBase.BlockCustom {
+		public BlockCustom() {
+			func_149663_c("unlogchestnutfull");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 1);
+			func_149711_c(2F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabUntouchedNatureWood.tab);
+		}
+
+		/**
+		 * Breaking this full-bark block yields the plain chestnut log item, never the block
+		 * itself.
+		 */
+		@Override
+		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+            return new ItemStack(BlockUNlogChestnut.block, (int) (1)).func_77973_b();
+		}
+		
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			return false;
+		}
+		
+		/**
+		 * Always exactly one plain log; fortune and position play no part.
+		 */
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			drops.add(new ItemStack(BlockUNlogChestnut.block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package net.renbelix.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.creativetab.TabUNDecorative;
+
+@ElementsUntouchedNature.ModElement.Tag
+public class BlockUNblockBambooWall extends ElementsUntouchedNature.ModElement {
+	/**
+	 * Forge fills this final field by reflection once the block with this registry name is
+	 * registered. It stays null before that, so read it only after block registration.
+	 */
+	@GameRegistry.ObjectHolder("renbelix:unblockbamboowall")
+	public static final Block block = null;
+	public BlockUNblockBambooWall(ElementsUntouchedNature instance) {
+		super(instance, 1317);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("unblockbamboowall"));
+		// The supplier reads block only when it runs. It must therefore run after the block
+		// supplier above has been registered, or ItemBlock receives null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("renbelix:unblockbamboowall", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("unblockbamboowall");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 1);
+			func_149711_c(2.0F);
+			func_149752_b(15.0F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabUNDecorative.tab);
+		}
+
+		/**
+		 * Silk touch never yields this block itself, so the normal drops apply.
+		 */
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer entity) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,75 @@
+package net.renbelix.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.creativetab.TabUntouchedNatureWood;
+
+@ElementsUntouchedNature.ModElement.Tag
+public class BlockUNblockCorkOakStairs extends ElementsUntouchedNature.ModElement {
+	/**
+	 * Null until Forge injects the registered block with this id; the item supplier below relies
+	 * on it.
+	 */
+	@GameRegistry.ObjectHolder("renbelix:unblockcorkoakstairs")
+	public static final Block block = null;
+	public BlockUNblockCorkOakStairs(ElementsUntouchedNature instance) {
+		super(instance, 264);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("unblockcorkoakstairs"));
+		// Reads block, so it must run only after the block has been registered.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("renbelix:unblockcorkoakstairs", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The stairs' base state is taken from a wood-material Block that is never kept,
+			// existing only to provide that state.
+			super(new Block(Material.field_151575_d).func_176223_P());
+			func_149663_c("unblockcorkoakstairs");
+			func_149672_a(SoundType.field_185848_a);
+			// Harvest requires an axe of tier 1.
+			setHarvestLevel("axe", 1);
+			func_149711_c(2f);
+			func_149752_b(15f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabUntouchedNatureWood.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		/**
+		 * Silk Touch never drops these stairs as themselves, whatever the player or position.
+		 */
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			return false;
+		}
+	}
+
+}

@@ -1,0 +1,105 @@
+package net.renbelix.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.creativetab.TabUNDecorative;
+
+@ElementsUntouchedNature.ModElement.Tag
+public class BlockUNblockGlassFancyTransparent extends ElementsUntouchedNature.ModElement {
+	/**
+	 * Forge injects this field after the block registers under this name. It stays null until
+	 * then, despite being declared final null.
+	 */
+	@GameRegistry.ObjectHolder("renbelix:unblockglassfancytransparent")
+	public static final Block block = null;
+
+	public BlockUNblockGlassFancyTransparent(ElementsUntouchedNature instance) {
+		super(instance, 4396);
+	}
+
+	public void initElements() {
+		// This registry name must stay identical to the ObjectHolder string and the model path.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("unblockglassfancytransparent"));
+		// The item supplier reads the injected field, so it must run after the block is
+		// registered, never before.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets a model. It uses the inventory variant of the same name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("renbelix:" + "unblockglassfancytransparent", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151592_s);
+			func_149663_c("unblockglassfancytransparent");
+			func_149672_a(SoundType.field_185853_f);
+			func_149711_c(0.3F);
+			func_149752_b(1.5F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(TabUNDecorative.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			// Translucent layer, so partly transparent texture pixels blend with what is behind
+			// them.
+			return BlockRenderLayer.TRANSLUCENT;
+		}
+
+		/**
+		 * Never reported as an opaque full cube, so faces of adjacent blocks are still drawn.
+		 */
+		public boolean func_149662_c(IBlockState blockstate) {
+			return false;
+		}
+		
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			// Silk touch never yields this block.
+			return false;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean func_176225_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
+			// The glass test runs first, so a neighbour listed under the "glass" ore name always
+			// hides this face, whatever its state.
+			IBlockState bs = blockAccess.func_180495_p(pos.func_177972_a(side));
+			Block block = bs.func_177230_c();
+			if (OreDictionary.containsMatch(false, OreDictionary.getOres("glass"), new ItemStack(block)))
+				return false;
+			// Any neighbour with a different state instance keeps the face visible. Equal states
+			// rely on shared instances.
+			if (blockState != bs)
+				return true;
+			if (block == this)
+				return false;
+			return super.func_176225_a(blockState, blockAccess, pos, side);
+		}
+	}
+}

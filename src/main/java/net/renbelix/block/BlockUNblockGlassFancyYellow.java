@@ -1,0 +1,104 @@
+package net.renbelix.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.creativetab.TabUNDecorative;
+
+@ElementsUntouchedNature.ModElement.Tag
+public class BlockUNblockGlassFancyYellow extends ElementsUntouchedNature.ModElement {
+	/**
+	 * Populated by Forge after the block registers under this name, and null before then despite
+	 * final.
+	 */
+	@GameRegistry.ObjectHolder("renbelix:unblockglassfancyyellow")
+	public static final Block block = null;
+
+	public BlockUNblockGlassFancyYellow(ElementsUntouchedNature instance) {
+		super(instance, 4408);
+	}
+
+	public void initElements() {
+		// Keep this registry name equal to the ObjectHolder string and the model path.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("unblockglassfancyyellow"));
+		// This reads the injected block, so it must be evaluated after block registration or it
+		// sees null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only item metadata 0 is mapped, to the inventory variant of the same name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("renbelix:" + "unblockglassfancyyellow", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151592_s);
+			func_149663_c("unblockglassfancyyellow");
+			func_149672_a(SoundType.field_185853_f);
+			func_149711_c(0.3F);
+			func_149752_b(1.5F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(TabUNDecorative.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			// Uses the translucent pass so partly transparent texels blend with whatever is
+			// behind.
+			return BlockRenderLayer.TRANSLUCENT;
+		}
+
+		/**
+		 * Not an opaque cube, so adjacent faces are still rendered and not culled.
+		 */
+		public boolean func_149662_c(IBlockState blockstate) {
+			return false;
+		}
+
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			// Silk touch never drops this block.
+			return false;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean func_176225_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
+			// Checked in order. Glass under the ore name hides the face first, whatever its state.
+			IBlockState bs = blockAccess.func_180495_p(pos.func_177972_a(side));
+			Block block = bs.func_177230_c();
+			if (OreDictionary.containsMatch(false, OreDictionary.getOres("glass"), new ItemStack(block)))
+				return false;
+			// Otherwise a different neighbour state always shows the face. This relies on state
+			// instances being shared.
+			if (blockState != bs)
+				return true;
+			if (block == this)
+				return false;
+			return super.func_176225_a(blockState, blockAccess, pos, side);
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package net.renbelix.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.creativetab.TabUNDecorative;
+
+/**
+ * One element for the "unblockmarbleblack" block and its item; the name repeats in the holder,
+ * registration and model.
+ */
+@ElementsUntouchedNature.ModElement.Tag
+public class BlockUNblockMarbleBlack extends ElementsUntouchedNature.ModElement {
+	/**
+	 * Injected after registration; null during construction and initElements.
+	 */
+	@GameRegistry.ObjectHolder("renbelix:unblockmarbleblack")
+	public static final Block block = null;
+	public BlockUNblockMarbleBlack(ElementsUntouchedNature instance) {
+		super(instance, 1681);
+	}
+
+	@Override
+	public void initElements() {
+		// Deferred supplier; the block is built during the registry event.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("unblockmarbleblack"));
+		// Uses the injected block, so it must run after block registration.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 is mapped; a mismatched name gives a missing inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("renbelix:unblockmarbleblack", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("unblockmarbleblack");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(5f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabUNDecorative.tab);
+		}
+
+
+	/**
+	 * Silk touch is refused, so normal drops always apply.
+	 */
+	@Override
+	public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+		return false;
+
+	}
+}
+}

@@ -1,0 +1,76 @@
+package net.renbelix.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.creativetab.TabUNDecorative;
+
+/**
+ * Mod element for the yellow marble block, sharing the same settings as the other marble variants.
+ */
+@ElementsUntouchedNature.ModElement.Tag
+public class BlockUNblockMarbleYellow extends ElementsUntouchedNature.ModElement {
+	/**
+	 * Null until Forge injects the registered block by this exact id.
+	 */
+	@GameRegistry.ObjectHolder("renbelix:unblockmarbleyellow")
+	public static final Block block = null;
+
+	public BlockUNblockMarbleYellow(ElementsUntouchedNature instance) {
+		super(instance, 1687);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("unblockmarbleyellow"));
+		// Reads the injected field, so it only works once the block registry has been filled.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The inventory model location reuses the registry name, so renaming one requires renaming
+		// the other.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("renbelix:unblockmarbleyellow", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("unblockmarbleyellow");
+			func_149672_a(SoundType.field_185851_d);
+			// Pickaxe level 1 or above is required for a proper harvest.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(5f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabUNDecorative.tab);
+
+		}
+
+		/**
+		 * Silk touch is refused; the block drops as if mined normally.
+		 */
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,74 @@
+package net.renbelix.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.creativetab.TabUntouchedNatureFood;
+
+@ElementsUntouchedNature.ModElement.Tag
+public class BlockUNblockStoveStair extends ElementsUntouchedNature.ModElement {
+	/**
+	 * Forge fills this field after registration and leaves it null before then. The id must match
+	 * "renbelix:" plus the registry name used below.
+	 */
+	@GameRegistry.ObjectHolder("renbelix:unblockstovestair")
+	public static final Block block = null;
+
+	public BlockUNblockStoveStair(ElementsUntouchedNature instance) {
+		super(instance, 1936);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("unblockstovestair"));
+		// This supplier dereferences block, so it must run only after block registration.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("renbelix:unblockstovestair", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// This base block exists only to hand a state to BlockStairs and is never added to
+			// elements.blocks.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("unblockstovestair");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1);
+			func_149752_b(10);
+			func_149715_a(0);
+			func_149713_g(0);
+			func_149647_a(TabUntouchedNatureFood.tab);
+		}
+
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		/**
+		 * Returning false means silk touch never drops these stairs as themselves.
+		 */
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			return false;
+		}
+	}
+}

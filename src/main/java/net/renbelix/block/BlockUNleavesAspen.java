@@ -1,0 +1,172 @@
+package net.renbelix.block;
+
+import java.util.HashMap;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockLeaves;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.block.statemap.StateMap;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.creativetab.TabUntouchedNatureLeaves;
+import net.renbelix.procedure.ProcedureUNleavesAspenBlockDestroyedByPlayer;
+
+/**
+ * Registers the aspen leaf block and its item, plus the client-side model mapping.
+ */
+@ElementsUntouchedNature.ModElement.Tag
+public class BlockUNleavesAspen extends ElementsUntouchedNature.ModElement {
+    /**
+     * Injected by Forge after registration and null until then, so the item supplier and model
+     * code must run later.
+     */
+    @GameRegistry.ObjectHolder("renbelix:unleavesaspen")
+    public static final Block block = null;
+
+    public BlockUNleavesAspen(ElementsUntouchedNature instance) {
+        super(instance, 456);
+    }
+
+    @Override
+    public void initElements() {
+        // The block is created lazily, only when registration pulls from this supplier.
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("unleavesaspen"));
+        // Depends on the block field already being injected. The item takes the block's registry
+        // name.
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // Client only. Both BlockLeaves properties go to the state-map builder, and metadata 0 of
+        // the item uses the inventory variant.
+        ModelLoader.setCustomStateMapper(block, new StateMap.Builder()
+                .func_178442_a(new IProperty[]{BlockLeaves.field_176237_a, BlockLeaves.field_176236_b}).func_178441_a());
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+                new ModelResourceLocation("renbelix:unleavesaspen", "inventory"));
+    }
+
+    /**
+     * Aspen leaf block. Its settings reach the leaves base through the overridden accessors below.
+     */
+    public static class BlockCustom extends BlockUNleavesBase.BlockCustom {
+        protected Block woodType;
+        protected int rad;
+        protected int chance;
+        protected Block sapling;
+
+        /**
+         * The setters follow super() so they write this subclass's fields. The sapling and full
+         * aspen log come from holder fields, read when this constructor runs.
+         */
+        public BlockCustom() {
+            super();
+            setChance(1);
+            func_149663_c("unleavesaspen");
+            func_149672_a(SoundType.field_185850_c);
+            setDist(4);
+            setSapling(BlockUNsaplingAspen.block);
+            setWood(BlockUNlogAspenFull.block);
+            func_149711_c(0.2F);
+            func_149752_b(1.0F);
+            func_149715_a(0.0F);
+            func_149713_g(0);
+            func_149647_a(TabUntouchedNatureLeaves.tab);
+            func_149675_a(true);
+            func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_176237_a, true).func_177226_a(field_176236_b, false));
+        }
+
+        @Override
+        protected void setChance(int val) {
+            chance = val;
+        }
+
+        @Override
+        protected int getChance() {
+            BlockCustom b = new BlockCustom();
+            return b.chance;
+        }
+
+        @Override
+        public boolean func_149662_c(IBlockState state) {
+            return false;
+        }
+
+        @Override
+        public int func_149745_a(Random random) {
+
+            return 0;
+        }
+
+        @Override
+        public void setWood(Block wood) {
+            woodType = wood;
+        }
+
+        @Override
+        public void setSapling(Block sap) {
+            sapling = sap;
+        }
+
+        @Override
+        public void setDist(int dist) {
+            rad = dist;
+        }
+
+        @Override
+        public Block getWood() {
+            BlockCustom b = new BlockCustom();
+            return b.woodType;
+        }
+
+        @Override
+        public Block getSapling() {
+            BlockCustom b = new BlockCustom();
+            return b.sapling;
+        }
+
+        @Override
+        public int getDist() {
+            BlockCustom b = new BlockCustom();
+            return b.rad;
+        }
+
+        /**
+         * The block is removed by super before the procedure runs. The returned value is super's,
+         * untouched.
+         */
+        @Override
+        public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer entity, boolean willHarvest) {
+            boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest);
+            int x = pos.func_177958_n();
+            int y = pos.func_177956_o();
+            int z = pos.func_177952_p();
+            {
+                // Keys must match the names the procedure reads. x, y and z are boxed Integers
+                // taken from pos.
+                HashMap<String, Object> $_dependencies = new HashMap<>();
+                $_dependencies.put("entity", entity);
+                $_dependencies.put("x", x);
+                $_dependencies.put("y", y);
+                $_dependencies.put("z", z);
+                $_dependencies.put("world", world);
+                ProcedureUNleavesAspenBlockDestroyedByPlayer.executeProcedure($_dependencies);
+            }
+            return retval;
+        }
+    }
+}

@@ -1,0 +1,176 @@
+package net.renbelix.block;
+
+import java.util.HashMap;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockLeaves;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.block.statemap.StateMap;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.creativetab.TabUntouchedNatureLeaves;
+import net.renbelix.procedure.ProcedureUNleavesDouglasFirBlockDestroyedByPlayer;
+
+/**
+ * Mod element for the Douglas fir leaves block and its item form. Blocks and items are queued as
+ * suppliers, and models are registered on the client only.
+ */
+@ElementsUntouchedNature.ModElement.Tag
+public class BlockUNleavesDouglasFir extends ElementsUntouchedNature.ModElement {
+	/**
+	 * Forge fills this in once a block with this registry name is registered. Until then it is
+	 * null.
+	 */
+	@GameRegistry.ObjectHolder("renbelix:unleavesdouglasfir")
+	public static final Block block = null;
+
+	public BlockUNleavesDouglasFir(ElementsUntouchedNature instance) {
+		super(instance, 474);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("unleavesdouglasfir"));
+		// This supplier reads the holder field, so it must run only after the block is registered
+		// and injected. Otherwise ItemBlock is built around null.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Ignoring the two decay properties collapses every state to one variant, so the
+		// blockstate file needs no entries for them.
+		ModelLoader.setCustomStateMapper(block, new StateMap.Builder()
+				.func_178442_a(new IProperty[] { BlockLeaves.field_176237_a, BlockLeaves.field_176236_b })
+				.func_178441_a());
+		// Metadata 0 is the only item variant. It maps to the "inventory" model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("renbelix:unleavesdouglasfir", "inventory"));
+	}
+	public static class BlockCustom extends BlockUNleavesBase.BlockCustom {
+		
+		protected Block woodType;
+		protected int rad;
+		protected int chance;
+		protected Block sapling;
+		public BlockCustom() {
+			super();
+			
+			setChance(1);
+
+			func_149663_c("unleavesdouglasfir");
+			func_149672_a(SoundType.field_185850_c);
+			setDist(4);
+			setSapling(BlockUNsaplingDouglasFir.block);
+			setWood(BlockUNlogDouglasFirFull.block);
+			func_149711_c(.2f);
+			func_149752_b(1.0f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabUntouchedNatureLeaves.tab);
+			func_149675_a(true);
+			// The default state has decay checking on and decayable off. It is set last, after all
+			// other properties are configured.
+			func_180632_j(
+					this.field_176227_L
+							.func_177621_b().func_177226_a(field_176237_a,
+									true)
+							.func_177226_a(field_176236_b, false));
+		}
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+		@Override
+		public int func_149745_a(Random rnd) {
+			// Reports a drop count of 0 for every random roll.
+			return 0;
+		}
+		@Override
+		protected void setChance(int val) {
+			this.chance = val;
+		}
+		@Override
+		protected int getChance() {
+			BlockCustom b = new BlockCustom();
+			return b.chance;
+		}
+		@Override
+		public void setWood(Block wood) {
+			this.woodType = wood;
+			
+		}
+		@Override
+		public void setSapling(Block sap) {
+			this.sapling = sap;
+		}
+		@Override
+		public void setDist(int dist) {
+			this.rad = dist;
+		}
+		
+		@Override
+		public Block getWood(){
+			BlockCustom b = new BlockCustom();
+			return b.woodType;
+		}
+		
+		@Override
+		public Block getSapling(){
+			BlockCustom b = new BlockCustom();
+			return b.sapling;
+		}
+		@Override
+		public int getDist(){
+			BlockCustom b = new BlockCustom();
+			return b.rad;
+		}
+		
+		@Override
+		public boolean removedByPlayer(IBlockState blockstate, World world, BlockPos pos, EntityPlayer entity,
+				boolean willHarvest) {
+			// Super runs first, so the block is already removed when the procedure is called. Its
+			// result is returned unchanged, whatever the procedure does.
+			boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest);
+
+
+				int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+
+			// The procedure receives its inputs only through this map. It holds the player under
+			// "entity", the block coordinates as boxed ints, and the world.
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			ProcedureUNleavesDouglasFirBlockDestroyedByPlayer.executeProcedure($_dependencies);
+
+			return retval;
+		}
+
+
+
+
+
+		
+	}
+
+}

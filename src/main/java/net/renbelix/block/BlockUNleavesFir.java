@@ -1,0 +1,185 @@
+package net.renbelix.block;
+
+import java.util.HashMap;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockLeaves;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.block.statemap.StateMap;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.creativetab.TabUntouchedNatureLeaves;
+import net.renbelix.procedure.ProcedureUNleavesFirBlockDestroyedByPlayer;
+
+/**
+ * Mod element for the fir leaves block and its item form.
+ */
+@ElementsUntouchedNature.ModElement.Tag
+public class BlockUNleavesFir extends ElementsUntouchedNature.ModElement {
+	/**
+	 * Forge fills this in once a block with this registry name is registered. Until then it is
+	 * null.
+	 */
+	@GameRegistry.ObjectHolder("renbelix:unleavesfir")
+	public static final Block block = null;
+
+	public BlockUNleavesFir(ElementsUntouchedNature instance) {
+		super(instance, 475);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("unleavesfir"));
+		// This supplier reads the holder field, so it must run only after the block is registered.
+		// Otherwise ItemBlock is built around null.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Ignoring both decay properties means one model variant covers every state.
+		ModelLoader.setCustomStateMapper(block, new StateMap.Builder()
+				.func_178442_a(new IProperty[] { BlockLeaves.field_176237_a, BlockLeaves.field_176236_b })
+				.func_178441_a());
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("renbelix:unleavesfir", "inventory"));
+	}
+	public static class BlockCustom extends BlockUNleavesBase.BlockCustom {
+		
+		protected Block woodType;
+		protected int rad;
+		protected int chance;
+		protected Block sapling;
+		public BlockCustom() {
+			super();
+			
+			setChance(1);
+
+			func_149663_c("unleavesfir");
+			func_149672_a(SoundType.field_185850_c);
+			setDist(4);
+			setSapling(BlockUNsaplingFir.block);
+			setWood(BlockUNlogFirFull.block);
+			func_149711_c(.2f);
+			func_149752_b(1.0f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabUntouchedNatureLeaves.tab);
+			func_149675_a(true);
+			// The default state has decay checking on and decayable off. It is set after all other
+			// properties.
+			func_180632_j(
+					this.field_176227_L
+							.func_177621_b().func_177226_a(field_176237_a,
+									true)
+							.func_177226_a(field_176236_b, false));
+		}
+		
+		@Override
+		public Item func_180660_a(IBlockState blockstate, Random rand, int fortune) {
+			// nextInt(40) yields 0 to 39 and only 1 matches, so a call returns the sapling 1 time
+			// in 40 (2.5%).
+			if (rand.nextInt(40) == 1)
+				return Item.func_150898_a(this.getSapling());
+			// In every other case the result is null, which means no item.
+			return null;
+		}
+		
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			// Not an opaque cube, so faces behind the leaves are still drawn.
+			return false;
+		}
+		@Override
+		public int func_149745_a(Random rnd) {
+			// Reports a drop count of 0 for every random roll.
+			return 0;
+		}
+		@Override
+		protected void setChance(int val) {
+			this.chance = val;
+		}
+		@Override
+		protected int getChance() {
+			BlockCustom b = new BlockCustom();
+			return b.chance;
+		}
+		@Override
+		public void setWood(Block wood) {
+			this.woodType = wood;
+			
+		}
+		@Override
+		public void setSapling(Block sap) {
+			this.sapling = sap;
+		}
+		@Override
+		public void setDist(int dist) {
+			this.rad = dist;
+		}
+		
+		@Override
+		public Block getWood(){
+			BlockCustom b = new BlockCustom();
+			return b.woodType;
+		}
+		
+		@Override
+		public Block getSapling(){
+			BlockCustom b = new BlockCustom();
+			return b.sapling;
+		}
+		@Override
+		public int getDist(){
+			BlockCustom b = new BlockCustom();
+			return b.rad;
+		}
+		
+		@Override
+		public boolean removedByPlayer(IBlockState blockstate, World world, BlockPos pos, EntityPlayer entity,
+				boolean willHarvest) {
+			// Super runs first, so the block is already removed when the procedure runs. Its
+			// result is returned unchanged.
+			boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest);
+
+
+				int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+
+			// The procedure gets the player under "entity", the coordinates as boxed ints, and the
+			// world, all through this map.
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			ProcedureUNleavesFirBlockDestroyedByPlayer.executeProcedure($_dependencies);
+
+			return retval;
+		}
+
+
+
+
+
+		
+	}
+
+}

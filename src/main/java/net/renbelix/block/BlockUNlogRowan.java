@@ -1,0 +1,126 @@
+package net.renbelix.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockDirectional;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.creativetab.TabUntouchedNatureWood;
+
+@ElementsUntouchedNature.ModElement.Tag
+public class BlockUNlogRowan extends ElementsUntouchedNature.ModElement {
+	@GameRegistry.ObjectHolder("renbelix:unlogrowan")
+	public static final Block block = null;
+
+	public BlockUNlogRowan(ElementsUntouchedNature instance) {
+		super(instance, 39);
+	}
+
+	
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("unlogrowan"));
+		// The supplier defers reading block, which is null until the object holder is filled after
+		// the block is registered.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("renbelix:unlogrowan", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
+
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("unlogrowan");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 1);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabUntouchedNatureWood.tab);
+			// The default facing is SOUTH, which matches what placement gives for a top or bottom
+			// click.
+			func_180632_j(
+					field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
+		}
+
+		@Override
+		protected BlockStateContainer func_180661_e() {
+			return new BlockStateContainer(this, FACING);
+		}
+
+		@Override
+		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
+			// Only 90° turns alter the facing: WEST/EAST turn to UP, UP/DOWN turn to WEST, and
+			// NORTH/SOUTH are kept. Other rotations leave the state as is.
+			if ((rot == Rotation.CLOCKWISE_90) || (rot == Rotation.COUNTERCLOCKWISE_90)) {
+				if ((state.func_177229_b(FACING) == EnumFacing.WEST) || (state.func_177229_b(FACING) == EnumFacing.EAST)) {
+					return state.func_177226_a(FACING, EnumFacing.UP);
+				} else if ((state.func_177229_b(FACING) == EnumFacing.UP)
+						|| (state.func_177229_b(FACING) == EnumFacing.DOWN)) {
+					return state.func_177226_a(FACING, EnumFacing.WEST);
+				} else {
+					return state;
+				}
+			}
+			return state;
+		}
+
+		@Override
+		public IBlockState func_176203_a(int meta) {
+			// This is paired with func_176201_c. The facing's index is saved as meta and turned
+			// back into the facing here, so the two must stay inverses.
+			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+		}
+
+		@Override
+		public int func_176201_c(IBlockState state) {
+			return state.func_177229_b(FACING).func_176745_a();
+		}
+
+		@Override
+		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY,
+				float hitZ, int meta, EntityLivingBase pickPos) {
+			// The clicked face is remapped rather than stored. West/east gives UP, north/south
+			// gives EAST, and top/bottom gives SOUTH. Placement never yields WEST; rotation alone
+			// does.
+			if ((facing == EnumFacing.WEST) || (facing == EnumFacing.EAST)) {
+				facing = EnumFacing.UP;
+			} else if ((facing == EnumFacing.NORTH) || (facing == EnumFacing.SOUTH)) {
+				facing = EnumFacing.EAST;
+			} else {
+				facing = EnumFacing.SOUTH;
+			}
+			return func_176223_P().func_177226_a(FACING, facing);
+		}
+
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			return false;
+		}
+	}
+}

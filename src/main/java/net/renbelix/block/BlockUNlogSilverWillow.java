@@ -1,0 +1,156 @@
+package net.renbelix.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockDirectional;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.creativetab.TabUntouchedNatureWood;
+
+/**
+ * Registers the silver willow log block, its item form and its inventory model.
+ */
+@ElementsUntouchedNature.ModElement.Tag
+public class BlockUNlogSilverWillow extends ElementsUntouchedNature.ModElement
+{
+
+	/**
+	 * The registry fills this field after the block is registered, so it stays null until then and
+	 * must not be read before registration.
+	 */
+	@GameRegistry.ObjectHolder("renbelix:unlogsilverwillow")
+	public static final Block block = null;
+
+	public BlockUNlogSilverWillow(ElementsUntouchedNature instance)
+	{
+		super(instance, 44);
+	}
+
+	public void initElements()
+	{
+		this.elements.blocks.add(() -> new BlockCustom().setRegistryName("unlogsilverwillow"));
+		// This supplier reads the static block field, so it only works once the block registered
+		// above has been stored there.
+		this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event)
+	{
+		// Binds item damage 0 only, so every stack of this item shows the single inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("renbelix:unlogsilverwillow", "inventory"));
+	}
+
+	/**
+	 * A log whose FACING stores the axis as a direction: UP for an east-west trunk, EAST for a
+	 * north-south trunk and SOUTH for a vertical one.
+	 */
+	public static class BlockCustom extends Block
+	{
+
+		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
+
+		public BlockCustom()
+		{
+			super(Material.field_151575_d);
+			this.func_149663_c("unlogsilverwillow");
+			this.func_149672_a(SoundType.field_185848_a);
+			this.setHarvestLevel("axe", 1);
+			this.func_149711_c(2.0F);
+			this.func_149752_b(10.0F);
+			this.func_149715_a(0.0F);
+			this.func_149713_g(255);
+			this.func_149647_a(TabUntouchedNatureWood.tab);
+			// SOUTH is the default, which under this scheme means an upright log.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
+		}
+
+		@Override
+		protected BlockStateContainer func_180661_e()
+		{
+			// FACING is the only property, so the state's metadata holds nothing but this
+			// direction.
+			return new BlockStateContainer(this, new IProperty[] { FACING });
+		}
+
+		/**
+		 * A 90-degree turn swaps the two horizontal axes: WEST or EAST becomes UP and UP or DOWN
+		 * becomes WEST. NORTH, SOUTH and any 180-degree or zero turn leave the state as it is.
+		 */
+		public IBlockState func_185499_a(IBlockState state, Rotation rot)
+		{
+			if (rot != Rotation.CLOCKWISE_90 && rot != Rotation.COUNTERCLOCKWISE_90)
+				return state;
+			if (state.func_177229_b(FACING) == EnumFacing.WEST || state.func_177229_b(FACING) == EnumFacing.EAST)
+				return state.func_177226_a(FACING, EnumFacing.UP);
+			if (state.func_177229_b(FACING) == EnumFacing.UP || state.func_177229_b(FACING) == EnumFacing.DOWN)
+				return state.func_177226_a(FACING, EnumFacing.WEST);
+			return state;
+		}
+
+		/**
+		 * Metadata comes straight from the direction index, so it must stay the same index the
+		 * next method writes.
+		 */
+		public IBlockState func_176203_a(int meta)
+		{
+			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+		}
+
+		/**
+		 * Writes the direction index as metadata; the two methods must stay inverses for saved
+		 * blocks to reload unchanged.
+		 */
+		public int func_176201_c(IBlockState state)
+		{
+			return state.func_177229_b(FACING).func_176745_a();
+		}
+
+		/**
+		 * Maps the clicked face to an axis: clicking WEST or EAST stores UP, clicking NORTH or
+		 * SOUTH stores EAST, and clicking UP or DOWN stores SOUTH. Example: placing on a wall that
+		 * faces north gives EAST.
+		 */
+		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
+		{
+			if (facing != EnumFacing.WEST && facing != EnumFacing.EAST)
+			{
+				if (facing != EnumFacing.NORTH && facing != EnumFacing.SOUTH)
+					facing = EnumFacing.SOUTH;
+				else
+					facing = EnumFacing.EAST;
+			}
+			else
+				facing = EnumFacing.UP;
+			return this.func_176223_P().func_177226_a(FACING, facing);
+		}
+
+		/**
+		 * Silk touch never applies, so breaking always goes through the normal drop path.
+		 */
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player)
+		{
+			return false;
+		}
+
+	}
+
+}

@@ -1,0 +1,104 @@
+package net.renbelix.block;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.creativetab.TabUntouchedNatureWood;
+
+/**
+ * Registers the full-bark smoke tree block and its item; breaking it gives the plain smoke tree
+ * log.
+ */
+@ElementsUntouchedNature.ModElement.Tag
+public class BlockUNlogSmokeTreeFull extends ElementsUntouchedNature.ModElement
+{
+
+	/**
+	 * Set by the registry once the block exists; null before registration.
+	 */
+	@GameRegistry.ObjectHolder("renbelix:unlogsmoketreefull")
+	public static final Block block = null;
+
+	public BlockUNlogSmokeTreeFull(ElementsUntouchedNature instance)
+	{
+		super(instance, 106);
+	}
+
+	public void initElements()
+	{
+		this.elements.blocks.add(() -> new BlockCustom().setRegistryName("unlogsmoketreefull"));
+		// Needs the block field to be filled already when this supplier runs.
+		this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("renbelix:unlogsmoketreefull", "inventory"));
+	}
+
+	/**
+	 * Extends BlockUNlogBase.BlockCustom; the settings after the parent constructor replace any
+	 * the parent made.
+	 */
+	public static class BlockCustom extends BlockUNlogBase.BlockCustom
+	{
+
+		public BlockCustom()
+		{
+			super();
+			this.func_149663_c("unlogsmoketreefull");
+			this.func_149672_a(SoundType.field_185848_a);
+			this.setHarvestLevel("axe", 1);
+			this.func_149711_c(2.0F);
+			this.func_149752_b(10.0F);
+			this.func_149715_a(0.0F);
+			this.func_149713_g(255);
+			this.func_149647_a(TabUntouchedNatureWood.tab);
+		}
+
+		/**
+		 * Returns the plain smoke tree log item, so this block never drops itself.
+		 */
+		@Override
+		public Item func_180660_a(IBlockState state, Random rand, int fortune)
+		{
+			return new ItemStack(BlockUNlogSmokeTree.block, (int) (1)).func_77973_b();
+		}
+
+		/**
+		 * Silk touch is disabled so it cannot return the full block in place of the plain log.
+		 */
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player)
+		{
+			return false;
+		}
+
+		/**
+		 * Always exactly one plain smoke tree log; fortune is ignored.
+		 */
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune)
+		{
+			drops.add(new ItemStack(BlockUNlogSmokeTree.block, (int) (1)));
+		}
+
+	}
+
+}

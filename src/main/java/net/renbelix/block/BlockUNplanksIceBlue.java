@@ -1,0 +1,75 @@
+package net.renbelix.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.creativetab.TabUntouchedNatureWood;
+
+/**
+ * Forge fills the field below once a block named renbelix:unplanksiceblue is registered.
+ * It stays null before that, so read it only after block registration.
+ */
+@ElementsUntouchedNature.ModElement.Tag
+public class BlockUNplanksIceBlue extends ElementsUntouchedNature.ModElement {
+	@GameRegistry.ObjectHolder("renbelix:unplanksiceblue")
+	public static final Block block = null;
+
+	public BlockUNplanksIceBlue(ElementsUntouchedNature instance) {
+		super(instance, 207);
+	}
+
+	@Override
+	public void initElements() {
+		// Suppliers delay construction. The item supplier reads the field, so it must run after
+		// the block is registered. Otherwise it would wrap null.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("unplanksiceblue"));
+		// The item reuses the block's registry name, so the two ids can never drift apart.
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. Item damage value 0 maps to the inventory variant, and the path must match
+		// the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("renbelix:unplanksiceblue", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("unplanksiceblue");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 1);
+			func_149711_c(2f);
+			func_149752_b(15f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabUntouchedNatureWood.tab);
+		}
+
+		/**
+		 * Always false, so silk touch takes no special path here and the block's normal drops
+		 * apply.
+		 */
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package net.renbelix.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.creativetab.TabUntouchedNatureWood;
+
+@ElementsUntouchedNature.ModElement.Tag
+public class BlockUNplanksThuya extends ElementsUntouchedNature.ModElement {
+	/**
+	 * Forge injects this from the registry once the block is registered; it reads null before that
+	 * point.
+	 */
+	@GameRegistry.ObjectHolder("renbelix:unplanksthuya")
+	public static final Block block = null;
+	public BlockUNplanksThuya(ElementsUntouchedNature instance) {
+		super(instance, 245);
+	}
+
+	@Override
+	public void initElements() {
+		// The block is created lazily through this supplier when the mod's registry pass runs.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("unplanksthuya"));
+		// Uses the injected block field, which is null unless block registration already ran; in
+		// that case this would throw.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Maps only metadata 0, and the location must match the registry name or the item renders
+		// without its model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("renbelix:unplanksthuya", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			this.func_149663_c("unplanksthuya");
+			this.func_149672_a(SoundType.field_185848_a);
+			// Forge harvest rule: an axe of at least level 1 is needed as the effective tool.
+			this.setHarvestLevel("axe", 1);
+			this.func_149711_c(2f);
+			this.func_149752_b(15f);
+			this.func_149715_a(0f);
+			this.func_149713_g(255);
+			this.func_149647_a(TabUntouchedNatureWood.tab);
+		}
+		/**
+		 * Returning false rules out a silk-touch drop for this block.
+		 */
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,66 @@
+package net.renbelix.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.creativetab.TabUntouchedNatureWood;
+
+@ElementsUntouchedNature.ModElement.Tag
+public class BlockUNplanksWizardsWillow extends ElementsUntouchedNature.ModElement {
+/**
+ * Forge fills this final field once a block with this id is registered; the path must match the
+ * registry name given in initElements.
+ */
+@GameRegistry.ObjectHolder("renbelix:unplankswizardswillow")
+	public static final Block block = null;
+	public BlockUNplanksWizardsWillow(ElementsUntouchedNature instance) {
+		super(instance, 251);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("unplankswizardswillow"));
+		// This supplier reads the injected field, so it must run after block registration; before
+		// that, block is null and getRegistryName throws.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets a model, and the resource path must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("renbelix:unplankswizardswillow", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("unplankswizardswillow");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 1);
+			func_149711_c(2F);
+			func_149752_b(15F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabUntouchedNatureWood.tab);
+		}
+
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			return false;
+		}
+	}
+}

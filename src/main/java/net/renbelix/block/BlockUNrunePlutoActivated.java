@@ -1,0 +1,79 @@
+package net.renbelix.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.creativetab.TabUntouchedNatureWitchcraft;
+
+/**
+ * Registers the lit Pluto rune, the activated form of the plain Pluto rune block.
+ */
+@ElementsUntouchedNature.ModElement.Tag
+public class BlockUNrunePlutoActivated extends ElementsUntouchedNature.ModElement {
+	/**
+	 * Forge fills this field after registration, so it stays null until then.
+	 */
+	@GameRegistry.ObjectHolder("renbelix:unruneplutoactivated")
+	public static final Block block = null;
+
+	public BlockUNrunePlutoActivated(ElementsUntouchedNature instance) {
+		super(instance, 2201);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("unruneplutoactivated"));
+		// This must run after the block supplier, otherwise the holder field is still null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 is the only variant. The model name must stay equal to the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("renbelix:unruneplutoactivated", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			// Uses the same hardness, resistance and sound as the plain rune. Only light and names
+			// differ.
+			super(Material.field_151576_e);
+			func_149663_c("unruneplutoactivated");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(1.5f);
+			func_149752_b(6F);
+			// A light value of 0.5 gives half of full block light. This is what sets it apart from
+			// the unlit form.
+			func_149715_a(0.5F);
+			func_149713_g(0);
+			func_149647_a(TabUntouchedNatureWitchcraft.tab);
+		}
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			// Returning false marks the block as not opaque, so adjacent faces still render.
+			return false;
+		}
+
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			// Silk touch never drops this block.
+			return false;
+		}
+	}
+
+}

@@ -1,0 +1,189 @@
+package net.renbelix.block;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFlower;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.EnumPlantType;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.UNCustomTreesGenerator;
+import net.renbelix.UNRegisterHandlers;
+import net.renbelix.creativetab.TabUntouchedNatureSaplings;
+
+/**
+ * Registers the sapling block and its item. Growth picks one of three templates, "boreal_dark_0"
+ * to "boreal_dark_2".
+ */
+@ElementsUntouchedNature.ModElement.Tag
+public class BlockUNsaplingBorealDark extends ElementsUntouchedNature.ModElement {
+	/**
+	 * Null until the registry injects the block, so it must not be read before block registration.
+	 */
+	@GameRegistry.ObjectHolder("renbelix:unsaplingborealdark")
+	public static final Block block = null;
+	public BlockUNsaplingBorealDark(ElementsUntouchedNature instance) {
+		super(instance, 6359);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		// The supplier reads block only when invoked. The item takes the block's registry name, so
+		// both share one id.
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 receives an inventory model. The path must equal the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("renbelix:unsaplingborealdark", "inventory"));
+	}
+	public static class BlockCustomFlower extends BlockFlower {
+		public BlockCustomFlower() {
+			func_149672_a(SoundType.field_185850_c);
+			func_149647_a(TabUntouchedNatureSaplings.tab);
+			func_149711_c(0f);
+			func_149752_b(0f);
+
+			func_149715_a(0f);
+
+			func_149663_c("unsaplingborealdark");
+			// Must stay equal to the ObjectHolder path and the model location.
+			setRegistryName("unsaplingborealdark");
+		}
+		@Override
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			// Exactly one of itself drops, independent of state and fortune.
+			drops.add(new ItemStack(this));
+		}
+
+
+
+
+		@Override
+		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos,
+				EntityPlayer player) {
+			return new ItemStack(Item.func_150898_a(this), (int) (1), func_180651_a(state));
+		}
+
+
+		/**
+		 * Plains determines which soils Forge permits under this plant.
+		 */
+		public EnumPlantType getPlantType(IBlockAccess world, BlockPos pos) {
+			return EnumPlantType.Plains;
+		}
+
+		 public EnumFlowerColor func_176495_j() {
+		 return EnumFlowerColor.YELLOW;
+		 }
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
+			for (BlockFlower.EnumFlowerType flowerType : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j())) {
+				list.add(new ItemStack(this, (int) (1), flowerType.func_176968_b()));
+			}
+		}
+
+
+		@Override
+		public int func_149738_a(World world) {
+			return (int) (6000);
+		}
+
+		@Override
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			Random rand = new Random();
+			// Drawn before any check, so it is picked even when nothing grows. Each template has a
+			// one-in-three share.
+			int variant = rand.nextInt(3);
+				if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151100_aR,
+						(int) (1), (int) 15).func_77973_b()){
+					// Separate from variant, so about one matching click in three grows a tree.
+					if (rand.nextInt(3) == 0){
+						if (!world.field_72995_K) {
+							if (variant == 0) {
+								new UNCustomTreesGenerator(world, rand, pos,
+										UNRegisterHandlers.readFile.GetTemplatesMap().get("boreal_dark_0"), 0, true, 0);
+							}
+							else if (variant == 1) {
+								new UNCustomTreesGenerator(world, rand, pos,
+										UNRegisterHandlers.readFile.GetTemplatesMap().get("boreal_dark_1"), 0, true,0);
+							}
+							else {
+								new UNCustomTreesGenerator(world, rand, pos,
+										UNRegisterHandlers.readFile.GetTemplatesMap().get("boreal_dark_2"), 0, true,0);
+							}
+						}
+					}
+					// This is true for non-players too, hence the inner instanceof. The item is
+					// removed on each matching click, whether or not a tree grew.
+					if ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) == false) {
+						if (entity instanceof EntityPlayer)
+							((EntityPlayer) entity).field_71071_by
+									.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b(), 15, (int) (1), null);
+					}
+				}
+			// Reports the click as handled even if the held item does not match.
+			return true;
+		}
+
+		@Override
+		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
+			// Drawn before the field_72995_K check, so every call takes a value from rand even
+			// when nothing grows.
+			int variant = rand.nextInt(3);
+			if (!world.field_72995_K){
+				// super runs before the func_175697_a check, so it still acts when that check
+				// returns early.
+				super.func_180650_b(world, pos, state, rand);
+				if (!world.func_175697_a(pos, 1))
+					return;
+				if (rand.nextInt(4) == 0) {
+					// Together with the one-in-four roll, each template grows on about 1 in 12
+					// ticks that pass the check.
+					if (variant == 0) {
+						new UNCustomTreesGenerator(world, rand, pos,
+								UNRegisterHandlers.readFile.GetTemplatesMap().get("boreal_dark_0"), 0, true, 0);
+					}
+					else if (variant == 1) {
+						new UNCustomTreesGenerator(world, rand, pos,
+								UNRegisterHandlers.readFile.GetTemplatesMap().get("boreal_dark_1"), 0, true, 0);
+					}
+					else {
+						new UNCustomTreesGenerator(world, rand, pos,
+								UNRegisterHandlers.readFile.GetTemplatesMap().get("boreal_dark_2"), 0, true, 0);
+					}
+				}
+			}
+		}
+	}
+}

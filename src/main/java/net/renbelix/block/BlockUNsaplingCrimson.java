@@ -1,0 +1,191 @@
+package net.renbelix.block;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFlower;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.EnumPlantType;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.UNCustomTreesGenerator;
+import net.renbelix.UNRegisterHandlers;
+import net.renbelix.creativetab.TabUntouchedNatureSaplings;
+
+@ElementsUntouchedNature.ModElement.Tag
+public class BlockUNsaplingCrimson extends ElementsUntouchedNature.ModElement {
+
+	@GameRegistry.ObjectHolder("renbelix:unsaplingcrimson")
+	public static final Block block = null;
+
+	public BlockUNsaplingCrimson(ElementsUntouchedNature instance) {
+		// Each element passes a distinct number to its base; other elements use other numbers, so
+		// keep it unique.
+		super(instance, 6368);
+	}
+	
+	@Override
+	public void initElements() {
+		// Blocks are registered from suppliers, so the block is only built when the registry asks
+		// for it.
+		elements.blocks.add(() -> {return new BlockCustomFlower();});
+		// Runs after block registration, once the object holder has filled "block".
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets an inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("renbelix:unsaplingcrimson", "inventory"));
+	}
+	
+	public static class BlockCustomFlower extends BlockFlower {
+		public BlockCustomFlower() {
+			super();
+			func_149672_a(SoundType.field_185850_c);
+			func_149647_a(TabUntouchedNatureSaplings.tab);
+			// Zero hardness and resistance let the sapling break at once; zero light means it
+			// gives no light.
+			func_149711_c(0F);
+			func_149752_b(0F);
+			func_149715_a(0F);
+			func_149663_c("unsaplingcrimson");
+			setRegistryName("unsaplingcrimson");
+		}
+
+		@Override
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			// Always drops one sapling and ignores fortune.
+			drops.add(new ItemStack(this, (int) (1)));
+		}
+		
+		@Override
+		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
+			// Keeps the state's damage value so that a picked copy matches the placed block.
+			return new ItemStack(Item.func_150898_a(this), (int) (1), func_180651_a(state));
+		}
+		
+		@Override
+		public EnumPlantType getPlantType(IBlockAccess world, BlockPos pos) {
+			// The Plains plant type sets which soils Forge allows under this block.
+			return EnumPlantType.Plains;
+		}
+		
+		@Override
+		public EnumFlowerColor func_176495_j() {
+			return EnumFlowerColor.YELLOW;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
+			// Adds one stack per flower type of this block's colour.
+			for (BlockFlower.EnumFlowerType blockflower$enumflowertype : EnumFlowerType.func_176966_a(this.func_176495_j())) {
+				list.add(new ItemStack(this, 1, blockflower$enumflowertype.func_176968_b()));
+			}
+		}
+	    
+		
+		@Override
+	    public int func_149738_a(World world)
+	    {
+	        // Gives a tick rate of 6000 for this block.
+	        return 6000;
+	    }
+	    
+		// bone meal may grow the tree; it is used up unless the player is in creative mode
+		@Override
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState blockState, EntityPlayer entity, EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {
+		      int i = pos.func_177958_n();
+		      int j = pos.func_177956_o();
+		      int k = pos.func_177952_p();
+		      Random random = new Random();
+		      // The template is chosen before the held item is checked, with 0, 1 and 2 each
+		      // having a 1-in-3 chance. The same Random then decides whether the tree grows at
+		      // all.
+		      int treeType = random.nextInt(3);
+
+		      // A non-living caller counts as holding an empty stack.
+		      ItemStack itemstack = entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
+		      // Only the item is compared, not the metadata 15 on this stack.
+		      if (itemstack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) {
+		          	// Growth has a 1-in-3 chance per use and runs on the server only. Overall each
+		          	// of the three templates grows about 1 time in 9.
+		          	if((random.nextInt(3) == 0) && !world.field_72995_K) {
+			            // The three branches differ only in the template key, which runs from
+			            // "crimson_tree_0" to "crimson_tree_2". A key added to the map needs both
+			            // the nextInt bound and these branches updated.
+			            if(treeType == 0) { //generating trees 0-2
+		    	        	UNCustomTreesGenerator generate0 = new UNCustomTreesGenerator(world, random, pos, (String[][]) UNRegisterHandlers.readFile.GetTemplatesMap().get("crimson_tree_0"), 0, true, 0);
+	        			}else if(treeType == 1) {
+		    	        	UNCustomTreesGenerator generate1 = new UNCustomTreesGenerator(world, random, pos, (String[][]) UNRegisterHandlers.readFile.GetTemplatesMap().get("crimson_tree_1"), 0, true, 0);
+	        			}else {
+		    	        	UNCustomTreesGenerator generate2 = new UNCustomTreesGenerator(world, random, pos, (String[][]) UNRegisterHandlers.readFile.GetTemplatesMap().get("crimson_tree_2"), 0, true, 0);
+	        			}
+		          	}
+		        // Creative players keep their bone meal; all others lose one item with metadata
+		        // 15.
+		        if ((!(entity instanceof EntityPlayer)) || (!((EntityPlayer)entity).field_71075_bZ.field_75098_d)) {
+		          if ((entity instanceof EntityPlayer)) {
+		            ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b(), 15, 1, null);
+		          }
+		        }
+		      }
+			// The click is always consumed.
+			return true;
+		}
+		
+		@Override	
+		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
+		      // The tree type is drawn from the tick's Random before the side check, so the client
+		      // also draws it. On the server this draw comes before the parent tick uses the same
+		      // Random.
+		      int treeType = rand.nextInt(3);
+		    if (!world.field_72995_K) {
+		        super.func_180650_b(world, pos, state, rand);
+		        // Growth is skipped unless blocks within 1 of the position are loaded.
+		        if (!world.func_175697_a(pos, 1))
+		          return;
+		        // There is a 1-in-4 chance per tick, so each template grows with chance 1/12 per
+		        // passing tick.
+		        if ((rand.nextInt(4) == 0)) {
+		            // The key chosen depends on treeType from the first draw of the tick.
+		            if(treeType == 0) { //generating trees 0-2
+		        		UNCustomTreesGenerator generate0 = new UNCustomTreesGenerator(world, rand, pos, (String[][]) UNRegisterHandlers.readFile.GetTemplatesMap().get("crimson_tree_0"), 0, true, 0);
+
+	        		}else if(treeType == 1) {
+				        UNCustomTreesGenerator generate1 = new UNCustomTreesGenerator(world, rand, pos, (String[][]) UNRegisterHandlers.readFile.GetTemplatesMap().get("crimson_tree_1"), 0, true, 0);
+
+	        		}else {
+
+				        UNCustomTreesGenerator generate2 = new UNCustomTreesGenerator(world, rand, pos, (String[][]) UNRegisterHandlers.readFile.GetTemplatesMap().get("crimson_tree_2"), 0, true, 0);
+
+	        		}
+
+		        }
+		    }
+		}
+	}
+}

@@ -1,0 +1,206 @@
+package net.renbelix.block;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFlower;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.EnumPlantType;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.UNCustomTreesGenerator;
+import net.renbelix.UNRegisterHandlers;
+import net.renbelix.creativetab.TabUntouchedNatureSaplings;
+
+/**
+ * Registers a Japanese pine sapling. It grows one of four templates: one big and three middle
+ * variants.
+ */
+@ElementsUntouchedNature.ModElement.Tag
+public class BlockUNsaplingJapanesePine extends ElementsUntouchedNature.ModElement {
+	/**
+	 * Filled in by the registry once the block is registered; it stays null until then.
+	 */
+	@GameRegistry.ObjectHolder("renbelix:unsaplingjapanesepine")
+	public static final Block block = null;
+	public BlockUNsaplingJapanesePine(ElementsUntouchedNature instance) {
+		super(instance, 6377);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		// Runs after block registration, so block is set.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("renbelix:unsaplingjapanesepine", "inventory"));
+	}
+	/**
+	 * A flower-type block used as a pine sapling. Growth by bone meal and by random tick picks
+	 * from the same four templates.
+	 */
+	public static class BlockCustomFlower extends BlockFlower {
+		public BlockCustomFlower() {
+			this.func_149672_a(SoundType.field_185850_c);
+			this.func_149647_a(TabUntouchedNatureSaplings.tab);
+			// Zero hardness and resistance: it breaks at once.
+			func_149711_c(0F);
+			func_149752_b(0F);
+			func_149715_a(0F);
+			func_149663_c("unsaplingjapanesepine");
+			setRegistryName("unsaplingjapanesepine");
+		}
+
+
+		@Override
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			// Always drops one of itself, no matter the fortune.
+			drops.add(new ItemStack(this));
+		}
+
+		@Override
+		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
+			return new ItemStack(Item.func_150898_a(this), (int)(1), this.func_180651_a(state));
+		}
+
+		@Override
+		public EnumPlantType getPlantType(IBlockAccess world, BlockPos pos) {
+			// Plains type sets which soils can hold it.
+			return EnumPlantType.Plains;
+		}
+
+		@Override
+		public EnumFlowerColor func_176495_j() {
+			return EnumFlowerColor.YELLOW;
+		}
+		@SideOnly(Side.CLIENT)
+
+		@Override
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
+			for (EnumFlowerType type : EnumFlowerType.func_176966_a(this.func_176495_j())) {
+				list.add(new ItemStack(this, 1, type.func_176968_b()));
+			}
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			// Tick interval of 6000 for scheduled updates.
+			return 6000;
+		}
+
+		@SuppressWarnings("deprecation" )
+		@Override
+		public boolean func_180639_a (World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand,
+										 EnumFacing direction, float hitX, float hitY, float hitZ){
+
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			Random rand = new Random();
+			// The value is 0 to 3, so each template has a one-in-four chance, for example 2
+			// selects "japanese_pine_middle_1". The else branch covers 3.
+			int variant = rand.nextInt(4);
+
+
+			ItemStack usedItem = ItemStack.field_190927_a;
+			if (entity instanceof EntityLivingBase)
+				usedItem = ((EntityLivingBase) entity).func_184614_ca();
+
+			// Only the held item is compared with the dye item; the 15 given here is not part of
+			// the test.
+			if (usedItem.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), 15).func_77973_b()) {
+				// One in three uses grows a tree.
+				if (rand.nextInt(3) == 0) {
+					// Only the server places the tree.
+					if (!world.field_72995_K) {
+						if (variant == 0){
+							new UNCustomTreesGenerator(world, rand, pos,
+									(String[][]) UNRegisterHandlers.readFile.GetTemplatesMap().get("japanese_pine_big"),
+									0, true, 0);
+						} else if (variant == 1) {
+							new UNCustomTreesGenerator(world, rand, pos,
+									(String[][]) UNRegisterHandlers.readFile.GetTemplatesMap().get("japanese_pine_middle"),
+									0, true, 0);
+						} else if (variant == 2) {
+							new UNCustomTreesGenerator(world, rand, pos,
+									(String[][]) UNRegisterHandlers.readFile.GetTemplatesMap().get("japanese_pine_middle_1"),
+									0, true, 0);
+						} else {
+							new UNCustomTreesGenerator(world, rand, pos,
+									(String[][]) UNRegisterHandlers.readFile.GetTemplatesMap().get("japanese_pine_middle_2"),
+									0, true, 0);
+						}
+					}
+				}
+
+				// Creative players keep their item. Others lose one item of meta 15 per use, grown
+				// or not.
+				if ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) == false)
+					if (entity instanceof EntityPlayer)
+						((EntityPlayer) entity).field_71071_by.func_174925_a(
+								new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b(), 15, (int) 1, null);
+			}
+			// Always handled, so the held item's own action never fires here.
+			return true;
+		}
+
+		@Override
+		public void func_180650_b (World world, BlockPos pos, IBlockState state, Random rand){
+			// Drawn from the tick random before the loaded-area check, so this draw happens even
+			// when growth is skipped.
+			int variant = rand.nextInt(4);
+			if (!world.field_72995_K) {
+				super.func_180650_b(world, pos, state, rand);
+				// Needs the blocks within one of pos loaded, or the tick does nothing more.
+				if (!world.func_175697_a(pos, 1))
+					return;
+				// A one-in-four chance per random tick; combined with the variant, the big pine
+				// grows on one in sixteen eligible ticks.
+				if (rand.nextInt(4) == 0) {
+					if (variant == 0){
+						new UNCustomTreesGenerator(world, rand, pos,
+								(String[][]) UNRegisterHandlers.readFile.GetTemplatesMap().get("japanese_pine_big"),
+								0, true, 0);
+					} else if (variant == 1) {
+						new UNCustomTreesGenerator(world, rand, pos,
+								(String[][]) UNRegisterHandlers.readFile.GetTemplatesMap().get("japanese_pine_middle"),
+								0, true, 0);
+					} else if (variant == 2) {
+						new UNCustomTreesGenerator(world, rand, pos,
+								(String[][]) UNRegisterHandlers.readFile.GetTemplatesMap().get("japanese_pine_middle_1"),
+								0, true, 0);
+					} else {
+						new UNCustomTreesGenerator(world, rand, pos,
+								(String[][]) UNRegisterHandlers.readFile.GetTemplatesMap().get("japanese_pine_middle_2"),
+								0, true, 0);
+					}
+				}
+			}
+		}
+	}
+}

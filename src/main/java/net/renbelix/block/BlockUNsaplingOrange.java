@@ -1,0 +1,168 @@
+package net.renbelix.block;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFlower;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.EnumPlantType;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.UNCustomTreesGenerator;
+import net.renbelix.UNRegisterHandlers;
+import net.renbelix.creativetab.TabUntouchedNatureSaplings;
+
+/**
+ * Orange sapling: grows the single "orange" template with the flag false, like the oleander.
+ */
+@ElementsUntouchedNature.ModElement.Tag
+public class BlockUNsaplingOrange extends ElementsUntouchedNature.ModElement {
+
+	@GameRegistry.ObjectHolder("renbelix:unsaplingorange")
+	public static final Block block = null;
+
+	public BlockUNsaplingOrange(ElementsUntouchedNature instance) {
+		// 6413 is this element's sort id among the sapling elements.
+		super(instance, 6413);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		// The item supplier reads the injected block, so it must come after the block supplier.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("renbelix:unsaplingorange", "inventory"));
+	}
+
+	public static class BlockCustomFlower extends BlockFlower {
+
+		public BlockCustomFlower() {
+			func_149672_a(SoundType.field_185850_c);
+			func_149647_a(TabUntouchedNatureSaplings.tab);
+			func_149711_c(0F);
+			func_149752_b(0F);
+			func_149715_a(0F);
+			func_149663_c("unsaplingorange");
+			setRegistryName("unsaplingorange");
+		}
+
+		@Override
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos,
+				IBlockState state, int fortune) {
+			// Always one sapling, whatever the fortune level.
+			drops.add(new ItemStack(this, (int) (1)));
+		}
+
+		@Override
+		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world,
+				BlockPos pos, EntityPlayer player) {
+			return new ItemStack(Item.func_150898_a(this), (int) (1),
+					func_180651_a(state));
+		}
+
+		@Override
+		public EnumPlantType getPlantType(IBlockAccess world, BlockPos pos) {
+			return EnumPlantType.Plains;
+		}
+
+		@Override
+		public BlockFlower.EnumFlowerColor func_176495_j() {
+			return BlockFlower.EnumFlowerColor.YELLOW;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
+			// One creative stack for each vanilla flower type of this colour.
+			for (BlockFlower.EnumFlowerType enumtype : BlockFlower.EnumFlowerType.func_176966_a(func_176495_j())) {
+				list.add(new ItemStack(this, 1, enumtype.func_176968_b()));
+			}
+		}
+
+		@Override
+		public int func_149738_a(World worldIn) {
+			return 6000;
+		}
+
+		@Override
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState state,
+				EntityPlayer entity, EnumHand hand, EnumFacing direction, float hitX,
+				float hitY, float hitZ) {
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			Random rand = new Random();
+			// Any dye item passes, because the damage value is not compared.
+			if ((((entity instanceof EntityLivingBase)
+					? ((EntityLivingBase) entity).func_184614_ca()
+					: ItemStack.field_190927_a)
+							.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))
+									.func_77973_b())) {
+				// About one click in three grows the tree, but the dye is used up on every
+				// matching click.
+				if (rand.nextInt(3) == 0) {
+					// Tree placement happens only on the server.
+					if (!world.field_72995_K) {
+						new UNCustomTreesGenerator(world, rand, pos, (String[][]) UNRegisterHandlers.readFile.GetTemplatesMap().get("orange") , 0, false, 0);
+					}
+				}
+				// Creative players keep their dye; others lose one dye with meta 15.
+				if (!(entity instanceof EntityPlayer)
+						|| !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
+					{
+						if (entity instanceof EntityPlayer)
+							((EntityPlayer) entity).field_71071_by
+									.func_174925_a(
+											new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))
+													.func_77973_b(),
+											15, 1, null);
+					}
+				}
+			}
+			// The click always counts as handled, so the default use of the held item never runs.
+			return true;
+		}
+
+		@Override
+		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
+			if (!world.field_72995_K) {
+				super.func_180650_b(world, pos, state, rand);
+				// Does nothing unless the blocks within one of this position are loaded.
+				if (!world.func_175697_a(pos, 1))
+					return;
+				// Each random tick that passes the checks grows the tree with chance 1/4.
+				if (rand.nextInt(4) == 0) {
+					new UNCustomTreesGenerator(world, rand, pos, (String[][]) UNRegisterHandlers.readFile.GetTemplatesMap().get("orange") , 0, false, 0);
+				}
+			}
+		}
+
+	}
+}

@@ -1,0 +1,190 @@
+package net.renbelix.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFlower;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.EnumPlantType;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.UNCustomTreesGenerator;
+import net.renbelix.UNRegisterHandlers;
+import net.renbelix.creativetab.TabUntouchedNatureSaplings;
+
+/**
+ * Registers a plains oak sapling that grows into one of four round oak templates, either by bone
+ * meal or by random tick.
+ */
+@ElementsUntouchedNature.ModElement.Tag
+public class BlockUNsaplingPlainsOak extends ElementsUntouchedNature.ModElement {
+	/**
+	 * Forge fills this field after registration; the item supplier on line 201 reads it, so blocks
+	 * have to be registered before items.
+	 */
+	@GameRegistry.ObjectHolder("renbelix:unsaplingplainsoak")
+	public static final Block block = null;
+
+	public BlockUNsaplingPlainsOak(ElementsUntouchedNature instance) {
+		super(instance, 6465);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("renbelix:unsaplingplainsoak", "inventory"));
+	}
+
+	public static class BlockCustomFlower extends BlockFlower {
+		public BlockCustomFlower() {
+			func_149672_a(SoundType.field_185850_c);
+			func_149647_a(TabUntouchedNatureSaplings.tab);
+
+			this.func_149711_c(0F);
+			this.func_149752_b(0F);
+			this.func_149715_a(0F);
+
+			this.func_149663_c("unsaplingplainsoak");
+			this.setRegistryName("unsaplingplainsoak");
+		}
+
+		@Override
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
+				int fortune) {
+			drops.add(new ItemStack(this, (int) (1)));
+		}
+
+		@Override
+		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos,
+				EntityPlayer player) {
+			return new ItemStack(Item.func_150898_a(this), (int) (1), func_180651_a(state));
+		}
+
+		@Override
+		public EnumPlantType getPlantType(IBlockAccess world, BlockPos pos) {
+			return EnumPlantType.Plains;
+		}
+
+		public BlockFlower.EnumFlowerColor func_176495_j() {
+			return BlockFlower.EnumFlowerColor.YELLOW;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
+			// Adds a creative stack for each vanilla flower type of the returned colour, each
+			// stack using that type's metadata.
+			for (BlockFlower.EnumFlowerType blockflower$enumflowertype : BlockFlower.EnumFlowerType
+					.func_176966_a(this.func_176495_j())) {
+				list.add(new ItemStack(this, 1, blockflower$enumflowertype.func_176968_b()));
+			}
+		}
+
+		/**
+		 * How many world ticks before ticking
+		 */
+		public int func_149738_a(World world) {
+			return 6000;
+		}
+
+		@Override
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState blockstate, EntityPlayer entity,
+				EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {
+			pos.func_177958_n();
+			pos.func_177956_o();
+			pos.func_177952_p();
+
+			java.util.Random rand = new java.util.Random();
+			// nextInt(4) gives 0 to 3, one value per round_oak template; a fifth template would
+			// need the bound raised along with a new branch.
+			int Rand = rand.nextInt(4); // because only 4 types
+
+			// Only the main hand item is compared, and metadata is ignored, so any dye matches the
+			// same as bone meal.
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
+					: ItemStack.field_190927_a)
+					.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) {
+
+				// A one in three chance, on the server only; the dye is taken even on a failed
+				// roll.
+				if (((rand.nextInt(3)) == 0) && (!world.field_72995_K)) {
+					if (Rand == 0)
+						new UNCustomTreesGenerator(world, rand, pos,
+								UNRegisterHandlers.readFile.GetTemplatesMap().get("round_oak_0"), 0, true, 0);
+					else if (Rand == 1)
+						new UNCustomTreesGenerator(world, rand, pos,
+								UNRegisterHandlers.readFile.GetTemplatesMap().get("round_oak_1"), 0, true, 0);
+					else if (Rand == 2)
+						new UNCustomTreesGenerator(world, rand, pos,
+								UNRegisterHandlers.readFile.GetTemplatesMap().get("round_oak_2"), 0, true, 0);
+					else
+						new UNCustomTreesGenerator(world, rand, pos,
+								UNRegisterHandlers.readFile.GetTemplatesMap().get("round_oak_3"), 0, true, 0);
+				}
+
+				// Creative players are not charged; other players lose one dye with metadata 15.
+				if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
+					if (entity instanceof EntityPlayer)
+						((EntityPlayer) entity).field_71071_by.func_174925_a(
+								new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b(), 15, 1, null);
+				}
+			}
+			// Always reports the click as handled, whatever is held.
+			return true;
+		}
+
+		@Override
+		public void func_180650_b(World world, BlockPos pos, IBlockState state, java.util.Random rand) {
+			// Must stay in step with the four branches below; values 0 to 3 pick round_oak_0 to
+			// round_oak_3.
+			int Rand = rand.nextInt(4); // because only 4 types
+			if (!world.field_72995_K) {
+				super.func_180650_b(world, pos, state, rand);
+				// Leaves the tick early unless the one-block area around the sapling is loaded, so
+				// generation never spills into unloaded chunks.
+				if (!world.func_175697_a(pos, 1))
+					return;
+				// A one in four chance per ticking attempt, after the parent flower tick has run.
+				if (rand.nextInt(4) == 0) {
+					if (Rand == 0)
+						new UNCustomTreesGenerator(world, rand, pos,
+								UNRegisterHandlers.readFile.GetTemplatesMap().get("round_oak_0"), 0, true, 0);
+					else if (Rand == 1)
+						new UNCustomTreesGenerator(world, rand, pos,
+								UNRegisterHandlers.readFile.GetTemplatesMap().get("round_oak_1"), 0, true, 0);
+					else if (Rand == 2)
+						new UNCustomTreesGenerator(world, rand, pos,
+								UNRegisterHandlers.readFile.GetTemplatesMap().get("round_oak_2"), 0, true, 0);
+					else
+						new UNCustomTreesGenerator(world, rand, pos,
+								UNRegisterHandlers.readFile.GetTemplatesMap().get("round_oak_3"), 0, true, 0);
+				}
+			}
+		}
+
+	}
+}

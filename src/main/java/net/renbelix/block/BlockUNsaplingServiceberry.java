@@ -1,0 +1,151 @@
+package net.renbelix.block;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFlower;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.EnumPlantType;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.UNCustomTreesGenerator;
+import net.renbelix.UNRegisterHandlers;
+import net.renbelix.creativetab.TabUntouchedNatureSaplings;
+
+@ElementsUntouchedNature.ModElement.Tag
+public class BlockUNsaplingServiceberry extends ElementsUntouchedNature.ModElement {
+	/**
+	 * The registry fills this holder with the serviceberry sapling; until then it is null.
+	 */
+	@GameRegistry.ObjectHolder("renbelix:unsaplingserviceberry")
+	public static final Block block = null;
+	public BlockUNsaplingServiceberry(ElementsUntouchedNature instance) {
+		super(instance, 6432);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		// Depends on the block being registered first, because it reads that block's registry
+		// name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("renbelix:unsaplingserviceberry", "inventory"));
+	}
+	public static class BlockCustomFlower extends BlockFlower {
+		public BlockCustomFlower() {
+			super();
+			this.func_149672_a(SoundType.field_185850_c);
+			this.func_149647_a(TabUntouchedNatureSaplings.tab);
+			this.func_149711_c(0f);
+			this.func_149752_b(0f);
+			this.func_149715_a(0f);
+			this.func_149663_c("unsaplingserviceberry");
+			this.setRegistryName("unsaplingserviceberry");
+		}
+		
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
+				int fortune) {
+			drops.add(new ItemStack(this, (int) (1)));
+		}
+		
+		public EnumPlantType getPlantType(IBlockAccess world, BlockPos pos) {
+			return EnumPlantType.Plains;
+		}
+		
+		@Override
+		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos,
+EntityPlayer player) {
+			return new ItemStack(Item.func_150898_a(this), (int)(1), this.func_180651_a(state));
+		}
+
+		public BlockFlower.EnumFlowerColor func_176495_j() {
+			return BlockFlower.EnumFlowerColor.YELLOW;
+		}
+		
+		@SideOnly(Side.CLIENT)
+	    public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
+	        // Lists one stack per flower type of the yellow colour, each carrying that type's
+	        // metadata.
+	        for (EnumFlowerType blockflower$enumflowertype : EnumFlowerType.func_176966_a(this.func_176495_j()))
+	        {
+	            list.add(new ItemStack(this, 1, blockflower$enumflowertype.func_176968_b()));
+	        }
+		}
+		@Override
+		public int func_149738_a(World world) {
+			return 6000;
+		}
+		@Override
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand,
+				EnumFacing direction, float hitX, float hitY, float hitZ) {
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			Random rand = new Random();
+			// Only the item type is checked, so metadata does not affect whether this branch runs.
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a)
+					.func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), (int) (15)).func_77973_b()) {
+				{
+					// A one in three chance per use, server side only, to build the serviceberry
+					// template.
+					if (rand.nextInt(3) == 0 && !world.field_72995_K) {
+						new UNCustomTreesGenerator(world, rand, pos, UNRegisterHandlers.readFile.GetTemplatesMap().get("serviceberry"), 0, false, 0);
+					}
+				}
+				// Takes one item of metadata 15 from non-creative players on every matching use,
+				// successful or not.
+				if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)
+						&& (entity instanceof EntityPlayer)) {
+					((EntityPlayer) entity).field_71071_by.func_174925_a(
+							new ItemStack(Items.field_151100_aR, (int)(1), (int) (15)).func_77973_b(),
+							15, (int) 1, null);
+				}
+				;
+			}
+			// Always returns true, so the click counts as handled either way.
+			return true;
+		}
+		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
+
+			if (!world.field_72995_K) {
+				super.func_180650_b(world, pos, state, random);
+				// Stops unless the surrounding area is loaded, so growth never touches unloaded
+				// chunks.
+				if (!world.func_175697_a(pos, 1))
+					return;
+				// About one random tick in four builds the serviceberry template here.
+				if (random.nextInt(4) == 0) {
+				
+					new UNCustomTreesGenerator(world, random, pos, UNRegisterHandlers.readFile.GetTemplatesMap().get("serviceberry"), 0, false, 0);
+				
+			}
+		}
+	}
+}
+}

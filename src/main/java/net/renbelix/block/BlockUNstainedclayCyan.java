@@ -1,0 +1,72 @@
+package net.renbelix.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.creativetab.TabUNDecorative;
+
+/**
+ * Registered through the tag annotation; the block, its item and its inventory model all share the
+ * id "unstainedclaycyan".
+ */
+@ElementsUntouchedNature.ModElement.Tag
+public class BlockUNstainedclayCyan extends ElementsUntouchedNature.ModElement {
+	/**
+	 * Null until Forge injects the block registered under this exact name.
+	 */
+	@GameRegistry.ObjectHolder("renbelix:unstainedclaycyan")
+	public static final Block block = null;
+	public BlockUNstainedclayCyan(ElementsUntouchedNature instance) {
+		super(instance, 1363);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("unstainedclaycyan"));
+		// Dereferences the injected block, so it only works once block registration has filled the
+		// holder; the item shares the block's name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client-only registration; metadata 0 maps to the "inventory" variant of this block's
+		// model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("renbelix:unstainedclaycyan", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("unstainedclaycyan");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(0.25f);
+			func_149752_b(21.0F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabUNDecorative.tab);
+		}
+
+		/**
+		 * Always false, so silk touch is never honoured for this block.
+		 */
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,94 @@
+package net.renbelix.world.biome;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockDoublePlant;
+import net.minecraft.entity.monster.EntityHusk;
+import net.minecraft.entity.passive.EntityLlama;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenDesertWells;
+import net.minecraft.world.gen.feature.WorldGenDoublePlant;
+import net.minecraft.world.gen.feature.WorldGenPumpkin;
+import net.minecraftforge.event.terraingen.DecorateBiomeEvent;
+import net.minecraftforge.event.terraingen.TerrainGen;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Same spawns, client values and decoration as the Edge biome. It differs in the first property
+ * value and uses one block state for both surface fields.
+ */
+public class BiomeUNHotMountainsPeaks extends Biome {
+   public BiomeUNHotMountainsPeaks() {
+      super(new BiomeProperties("UN Hot Mountains Peaks").func_185398_c(5.125F).func_185400_d(0.25F).func_185410_a(1.2F).func_185395_b(0.3F));
+      this.setRegistryName("unhotmountainspeaks");
+      this.field_76760_I.field_76803_B = 5;
+      this.field_76760_I.field_76802_A = 3;
+      this.field_76760_I.field_76804_C = 2;
+      this.field_76760_I.field_76799_E = 50;
+      this.field_76760_I.field_76800_F = 10;
+      // This class has no per-column override, so these two states are never reassigned here.
+      this.field_76752_A = Blocks.field_150348_b.func_176223_P();
+      this.field_76753_B = Blocks.field_150348_b.func_176223_P();
+      this.field_76760_I.field_76805_H = 5;
+      // Husks weigh 80 and spawn in groups of exactly 4; llamas weigh 5 and spawn in groups of 4
+      // to 6.
+      this.field_76761_J.add(new SpawnListEntry(EntityHusk.class, 80, 4, 4));
+      this.field_76762_K.add(new SpawnListEntry(EntityLlama.class, 5, 4, 6));
+   }
+
+   @Override
+   @SideOnly(Side.CLIENT)
+   public int func_180627_b(BlockPos blockPosition) {
+      return 13491064;
+   }
+
+   @SideOnly(Side.CLIENT)
+   public int func_180625_c(BlockPos blockPosition) {
+      return 13689970;
+   }
+
+   @Override
+   public void func_180624_a(World worldIn, Random rand, BlockPos pos) {
+      int i = rand.nextInt(16) + 8;
+      int j = rand.nextInt(16) + 8;
+      int k = worldIn.func_175645_m(pos.func_177982_a(i, 0, j)).func_177956_o() * 2;
+      // Random.nextInt rejects a bound below 1. A height of 70 gives l in 0..139.
+      if (k < 1) {
+         k = 1;
+      }
+
+      int l = rand.nextInt(k);
+      if (TerrainGen.decorate(worldIn, rand, new ChunkPos(pos), pos.func_177982_a(i, l, j), DecorateBiomeEvent.Decorate.EventType.PUMPKIN)) {
+         (new WorldGenPumpkin()).func_180709_b(worldIn, rand, pos.func_177982_a(i, l, j));
+      }
+
+      WorldGenDoublePlant GRASS_GENERATOR = new WorldGenDoublePlant();
+      GRASS_GENERATOR.func_180710_a(BlockDoublePlant.EnumPlantType.GRASS);
+      if (TerrainGen.decorate(worldIn, rand, new ChunkPos(pos), DecorateBiomeEvent.Decorate.EventType.GRASS)) {
+         for(l = 0; l < 7; ++l) {
+            int i1 = rand.nextInt(16) + 8;
+            int j1 = rand.nextInt(16) + 8;
+            // i2 falls in 0..height+31, e.g. 0..95 for a height of 64.
+            int i2 = rand.nextInt(worldIn.func_175645_m(pos.func_177982_a(i1, 0, j1)).func_177956_o() + 32);
+            GRASS_GENERATOR.func_180709_b(worldIn, rand, pos.func_177982_a(i1, i2, j1));
+         }
+      }
+
+      // rand is drawn for the 1-in-500 roll only after the event allows the well, so reordering
+      // shifts the random sequence.
+      if (TerrainGen.decorate(worldIn, rand, new ChunkPos(pos), DecorateBiomeEvent.Decorate.EventType.DESERT_WELL) && rand.nextInt(500) == 0) {
+         i = rand.nextInt(16) + 8;
+         j = rand.nextInt(16) + 8;
+         BlockPos blockpos = worldIn.func_175645_m(pos.func_177982_a(i, 0, j)).func_177984_a();
+         (new WorldGenDesertWells()).func_180709_b(worldIn, rand, blockpos);
+      }
+
+      // Base decoration runs after the custom features.
+      super.func_180624_a(worldIn, rand, pos);
+   }
+}
