@@ -180,103 +180,13 @@ public class BlockUNblockPlantsGrowerWorking extends ElementsUntouchedNature.Mod
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			// A fresh Random is used here rather than the passed random; Rand, from 0 to 3, picks
-			// one of the four horizontal neighbours of the space above.
-			Random rand = new Random();
-			int Rand = rand.nextInt((int)4);
-			BlockPos pospl = new BlockPos(x, y+1, z);
-			IBlockState plant = world.func_180495_p(pospl);
-
-			// With a spore in the slot, now and then copies the plant above onto a free grass block beside it,
-			// using up one spore
-			if (plant.func_185904_a() == Material.field_151585_k && new Object() {
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
-					Object _inv = world.func_175625_s(pos);
-					if (_inv instanceof TileEntityLockableLoot)
-						return ((TileEntityLockableLoot) _inv).func_70301_a(sltid);
-					return ItemStack.field_190927_a;
-				}
-			}.getItemStack(new BlockPos(x, y, z), (int)0).func_77973_b() == new ItemStack(ItemUNitemEarthFairyMossSpore.block, (int)1).func_77973_b()
-					&& !world.field_72995_K) {
-				if (!world.func_175697_a(pos, 1))
-					return;
-				// A 1-in-30 chance per run, so about one attempt every 30 runs, each in a
-				// uniformly chosen direction.
-				if (rand.nextInt((int)30) == 0) {
-					if (Rand == 0) {
-						// Rand 0 targets z+1; 1 targets z-1, 2 targets x+1, 3 targets x-1, all at
-						// y+1.
-						BlockPos place = (pospl).func_177982_a(0, 0, 1);
-						BlockPos ground = (place).func_177982_a(0, -1, 0);
-						// The target must equal that default state exactly, and the block under it
-						// must have that material and pass func_185913_b; otherwise nothing is
-						// placed and no spore is used.
-						if (world.func_180495_p(place) == Blocks.field_150350_a.func_176223_P()
-								&& world.func_180495_p(ground).func_185904_a() == Material.field_151577_b
-								&& world.func_180495_p(ground).func_185913_b()) {
-							if (world instanceof WorldServer)
-								((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) (y), (double) z, (int) 5,
-										(double) 1, (double) 1, (double) 1, (double) 1);
-							// The exact state of the plant above is copied, with flag 3.
-							world.func_180501_a(place, plant, 3);
-							{
-								// The spore is taken only after the plant is placed, one per
-								// success.
-								Object _inv = world.func_175625_s(new BlockPos(x, y, z));
-								if (_inv instanceof TileEntityLockableLoot)
-									((TileEntityLockableLoot) _inv).func_70298_a(0, 1);
-							}
-						}
-					} else if (Rand == 1) {
-						BlockPos place = (pospl).func_177982_a(0, 0, -1);
-						BlockPos ground = (place).func_177982_a(0, -1, 0);
-						if (world.func_180495_p(place) == Blocks.field_150350_a.func_176223_P()
-								&& world.func_180495_p(ground).func_185904_a() == Material.field_151577_b
-								&& world.func_180495_p(ground).func_185913_b()) {
-							if (world instanceof WorldServer)
-								((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) (y), (double) z, (int) 5,
-										(double) 1, (double) 1, (double) 1, (double) 1);
-							world.func_180501_a(place, plant, 3);
-							{
-								Object _inv = world.func_175625_s(new BlockPos(x, y, z));
-								if (_inv instanceof TileEntityLockableLoot)
-									((TileEntityLockableLoot) _inv).func_70298_a(0, 1);
-							}
-						}
-					} else if (Rand == 2) {
-						BlockPos place = (pospl).func_177982_a(1, 0, 0);
-						BlockPos ground = (place).func_177982_a(0, -1, 0);
-						if (world.func_180495_p(place) == Blocks.field_150350_a.func_176223_P()
-								&& world.func_180495_p(ground).func_185904_a() == Material.field_151577_b
-								&& world.func_180495_p(ground).func_185913_b()) {
-							if (world instanceof WorldServer)
-								((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) (y), (double) z, (int) 5,
-										(double) 1, (double) 1, (double) 1, (double) 1);
-							world.func_180501_a(place, plant, 3);
-							{
-								Object _inv = world.func_175625_s(new BlockPos(x, y, z));
-								if (_inv instanceof TileEntityLockableLoot)
-									((TileEntityLockableLoot) _inv).func_70298_a(0, 1);
-							}
-						}
-					} else if (Rand == 3) {
-						BlockPos place = (pospl).func_177982_a(-1, 0, 0);
-						BlockPos ground = (place).func_177982_a(0, -1, 0);
-						if (world.func_180495_p(place) == Blocks.field_150350_a.func_176223_P()
-								&& world.func_180495_p(ground).func_185904_a() == Material.field_151577_b
-								&& world.func_180495_p(ground).func_185913_b()) {
-							if (world instanceof WorldServer)
-								((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) (y), (double) z, (int) 5,
-										(double) 1, (double) 1, (double) 1, (double) 1);
-							world.func_180501_a(place, plant, 3);
-							{
-								Object _inv = world.func_175625_s(new BlockPos(x, y, z));
-								if (_inv instanceof TileEntityLockableLoot)
-									((TileEntityLockableLoot) _inv).func_70298_a(0, 1);
-							}
-						}
-					}
-				}
+			{
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				net.renbelix.procedure.ProcedureUNblockPlantsGrowerUpdateTick.executeProcedure($_dependencies);
 			}
 
 			// Runs that reach this point schedule the next one with the same 500.

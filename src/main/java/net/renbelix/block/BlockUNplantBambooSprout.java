@@ -203,7 +203,7 @@ public class BlockUNplantBambooSprout extends ElementsUntouchedNature.ModElement
 		// below.
 		Biome biome = world.func_180494_b(new BlockPos(chunkX, 128, chunkZ));
 		// Only the biome with this exact registry name qualifies.
-		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("renbelix:unlushneedlepeaksvalley")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("renbelix:unlushpeaksvalley")))
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;

@@ -1,11 +1,14 @@
 package net.renbelix.item;
 
+import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -13,6 +16,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.renbelix.ElementsUntouchedNature;
 import net.renbelix.creativetab.TabUntouchedNatureWitchcraft;
+import net.renbelix.procedure.ProcedureUNamuletFireItemInInventoryTick;
 
 @ElementsUntouchedNature.ModElement.Tag
 public class ItemUNamuletFire extends ElementsUntouchedNature.ModElement {
@@ -69,6 +73,14 @@ public class ItemUNamuletFire extends ElementsUntouchedNature.ModElement {
 		 */
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			return 1F;
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
+			super.func_77663_a(itemstack, world, entity, slot, par5);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			ProcedureUNamuletFireItemInInventoryTick.executeProcedure($_dependencies);
 		}
 	}
 }

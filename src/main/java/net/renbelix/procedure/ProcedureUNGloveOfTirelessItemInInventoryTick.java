@@ -35,7 +35,7 @@ public class ProcedureUNGloveOfTirelessItemInInventoryTick extends ElementsUntou
 				ItemUNGloveOfTireless.block, (int) (1))).func_77973_b()) {
 			((EntityPlayer) entity).func_184592_cb().func_77972_a(1, (EntityPlayer) entity);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionUNeffectGloveOfTireless.potion, (int) (-1), (int) (0), (true), (true)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionUNeffectGloveOfTireless.potion, (int) (999999), (int) (0), (true), (true)));
 		} else if (new Object() {
 			boolean check() {
 				if (entity instanceof EntityLivingBase) {

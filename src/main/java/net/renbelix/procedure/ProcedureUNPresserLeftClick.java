@@ -1,5 +1,7 @@
 package net.renbelix.procedure;
 
+import java.util.HashMap;
+
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;

@@ -73,11 +73,11 @@ public class ProcedureUNblockJamJarBlackberryOnBlockRightClicked extends Element
 				if ((entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).func_71024_bL().func_75116_a()
 								: 0) < 20) {
-					// Adds 4 food with no clamp here, so a level of 18 becomes 22 at this call.
+					// Adds 4 food up to the maximum of 20, so a level of 18 becomes 20 at this call.
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).func_71024_bL().func_75114_a((int) ((entity instanceof EntityPlayer
+						((EntityPlayer) entity).func_71024_bL().func_75114_a(Math.min(20, (int) ((entity instanceof EntityPlayer
 								? ((EntityPlayer) entity).func_71024_bL().func_75116_a()
-										: 0) + 4));
+										: 0) + 4)));
 					}
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockJamJarBlackberry_1.block.func_176223_P(), 3);
 				}
@@ -87,9 +87,9 @@ public class ProcedureUNblockJamJarBlackberryOnBlockRightClicked extends Element
 						? ((EntityPlayer) entity).func_71024_bL().func_75116_a()
 								: 0) < 20) {
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).func_71024_bL().func_75114_a((int) ((entity instanceof EntityPlayer
+						((EntityPlayer) entity).func_71024_bL().func_75114_a(Math.min(20, (int) ((entity instanceof EntityPlayer
 								? ((EntityPlayer) entity).func_71024_bL().func_75116_a()
-										: 0) + 4));
+										: 0) + 4)));
 					}
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockJamJarBlackberry_2.block.func_176223_P(), 3);
 				}
@@ -99,9 +99,9 @@ public class ProcedureUNblockJamJarBlackberryOnBlockRightClicked extends Element
 						? ((EntityPlayer) entity).func_71024_bL().func_75116_a()
 								: 0) < 20) {
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).func_71024_bL().func_75114_a((int) ((entity instanceof EntityPlayer
+						((EntityPlayer) entity).func_71024_bL().func_75114_a(Math.min(20, (int) ((entity instanceof EntityPlayer
 								? ((EntityPlayer) entity).func_71024_bL().func_75116_a()
-										: 0) + 4));
+										: 0) + 4)));
 					}
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockJamJarBlackberry_3.block.func_176223_P(), 3);
 				}
@@ -111,9 +111,9 @@ public class ProcedureUNblockJamJarBlackberryOnBlockRightClicked extends Element
 						? ((EntityPlayer) entity).func_71024_bL().func_75116_a()
 								: 0) < 20) {
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).func_71024_bL().func_75114_a((int) ((entity instanceof EntityPlayer
+						((EntityPlayer) entity).func_71024_bL().func_75114_a(Math.min(20, (int) ((entity instanceof EntityPlayer
 								? ((EntityPlayer) entity).func_71024_bL().func_75116_a()
-										: 0) + 4));
+										: 0) + 4)));
 					}
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockJamJarBlackberry_4.block.func_176223_P(), 3);
 				}
@@ -123,9 +123,9 @@ public class ProcedureUNblockJamJarBlackberryOnBlockRightClicked extends Element
 						? ((EntityPlayer) entity).func_71024_bL().func_75116_a()
 								: 0) < 20) {
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).func_71024_bL().func_75114_a((int) ((entity instanceof EntityPlayer
+						((EntityPlayer) entity).func_71024_bL().func_75114_a(Math.min(20, (int) ((entity instanceof EntityPlayer
 								? ((EntityPlayer) entity).func_71024_bL().func_75116_a()
-										: 0) + 4));
+										: 0) + 4)));
 					}
 					// The last stage turns the jar back into an empty glass jar, so it can be
 					// refilled.

@@ -83,7 +83,7 @@ public class ProcedureUNblockJamJarBlueberryOnBlockRightClicked extends Elements
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity)
 								.func_71024_bL().func_75114_a(
-										(int) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4));
+										Math.min(20, (int) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4)));
 					// Flag 3 makes the block change notify neighbours and send the update to
 					// clients.
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockJamJarBlueberry_1.block.func_176223_P(), 3);
@@ -94,7 +94,7 @@ public class ProcedureUNblockJamJarBlueberryOnBlockRightClicked extends Elements
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity)
 								.func_71024_bL().func_75114_a(
-										(int) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4));
+										Math.min(20, (int) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4)));
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockJamJarBlueberry_2.block.func_176223_P(), 3);
 				}
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockUNblockJamJarBlueberry_2.block.func_176223_P()
@@ -103,7 +103,7 @@ public class ProcedureUNblockJamJarBlueberryOnBlockRightClicked extends Elements
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity)
 								.func_71024_bL().func_75114_a(
-										(int) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4));
+										Math.min(20, (int) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4)));
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockJamJarBlueberry_3.block.func_176223_P(), 3);
 				}
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockUNblockJamJarBlueberry_3.block.func_176223_P()
@@ -112,7 +112,7 @@ public class ProcedureUNblockJamJarBlueberryOnBlockRightClicked extends Elements
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity)
 								.func_71024_bL().func_75114_a(
-										(int) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4));
+										Math.min(20, (int) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4)));
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockJamJarBlueberry_4.block.func_176223_P(), 3);
 				}
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockUNblockJamJarBlueberry_4.block.func_176223_P()
@@ -121,7 +121,7 @@ public class ProcedureUNblockJamJarBlueberryOnBlockRightClicked extends Elements
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity)
 								.func_71024_bL().func_75114_a(
-										(int) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4));
+										Math.min(20, (int) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4)));
 					// The last portion empties the jar back into a plain glass jar. Further clicks
 					// then fall outside every branch of this chain.
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockGlassJar.block.func_176223_P(), 3);

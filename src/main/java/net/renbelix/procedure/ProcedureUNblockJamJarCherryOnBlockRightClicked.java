@@ -71,12 +71,12 @@ public class ProcedureUNblockJamJarCherryOnBlockRightClicked extends ElementsUnt
 				// The food level must be under 20. Otherwise the click does nothing and the jar
 				// keeps its stage.
 				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) < 20) {
-					// Raises food by 4; for example, 17 becomes 21. A non-player reads as 0, gets
+					// Raises food by 4 up to 20; for example, 17 becomes 20. A non-player reads as 0, gets
 					// no food, and still advances the jar.
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity)
 								.func_71024_bL().func_75114_a(
-										(int) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4));
+										Math.min(20, (int) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4)));
 					// Flag 3 applies a block update and client sync for the new jar stage.
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockJamJarCherry_1.block.func_176223_P(), 3);
 				}
@@ -86,7 +86,7 @@ public class ProcedureUNblockJamJarCherryOnBlockRightClicked extends ElementsUnt
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity)
 								.func_71024_bL().func_75114_a(
-										(int) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4));
+										Math.min(20, (int) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4)));
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockJamJarCherry_2.block.func_176223_P(), 3);
 				}
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockUNblockJamJarCherry_2.block.func_176223_P()
@@ -95,7 +95,7 @@ public class ProcedureUNblockJamJarCherryOnBlockRightClicked extends ElementsUnt
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity)
 								.func_71024_bL().func_75114_a(
-										(int) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4));
+										Math.min(20, (int) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4)));
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockJamJarCherry_3.block.func_176223_P(), 3);
 				}
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockUNblockJamJarCherry_3.block.func_176223_P()
@@ -104,7 +104,7 @@ public class ProcedureUNblockJamJarCherryOnBlockRightClicked extends ElementsUnt
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity)
 								.func_71024_bL().func_75114_a(
-										(int) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4));
+										Math.min(20, (int) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4)));
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockJamJarCherry_4.block.func_176223_P(), 3);
 				}
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockUNblockJamJarCherry_4.block.func_176223_P()
@@ -113,7 +113,7 @@ public class ProcedureUNblockJamJarCherryOnBlockRightClicked extends ElementsUnt
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity)
 								.func_71024_bL().func_75114_a(
-										(int) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4));
+										Math.min(20, (int) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4)));
 					// The final portion turns the jar into an empty glass jar, which no branch of
 					// this chain handles.
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockGlassJar.block.func_176223_P(), 3);

@@ -76,11 +76,11 @@ public class ProcedureUNblockJamJarGooseberry1OnBlockRightClicked extends Elemen
 				// advances, yet no food is given.
 				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : (int) 0) < 20) {
 					{
-						// The level is raised by 4 with no cap here: 18 becomes 22, while 20 or
-						// more skips eating and the jar keeps its stage.
+						// The level is raised by 4 up to the maximum of 20: 18 becomes 20, while 20
+						// or more skips eating and the jar keeps its stage.
 						double _setval = (double) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : (int) 0) + 4);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).func_71024_bL().func_75114_a((int) _setval);
+							((EntityPlayer) entity).func_71024_bL().func_75114_a(Math.min(20, (int) _setval));
 					}
 					// Flag 3 notifies neighbours and sends the change to clients.
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockJamJarGooseberry_1.block.func_176223_P(), 3);
@@ -91,7 +91,7 @@ public class ProcedureUNblockJamJarGooseberry1OnBlockRightClicked extends Elemen
 					{
 						double _setval = (double) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : (int) 0) + 4);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).func_71024_bL().func_75114_a((int) _setval);
+							((EntityPlayer) entity).func_71024_bL().func_75114_a(Math.min(20, (int) _setval));
 					}
 					// Stage _1 steps to _2 under the same hunger rule.
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockJamJarGooseberry_2.block.func_176223_P(), 3);
@@ -102,7 +102,7 @@ public class ProcedureUNblockJamJarGooseberry1OnBlockRightClicked extends Elemen
 					{
 						double _setval = (double) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : (int) 0) + 4);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).func_71024_bL().func_75114_a((int) _setval);
+							((EntityPlayer) entity).func_71024_bL().func_75114_a(Math.min(20, (int) _setval));
 					}
 					// Stage _2 steps to _3.
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockJamJarGooseberry_3.block.func_176223_P(), 3);
@@ -113,7 +113,7 @@ public class ProcedureUNblockJamJarGooseberry1OnBlockRightClicked extends Elemen
 					{
 						double _setval = (double) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : (int) 0) + 4);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).func_71024_bL().func_75114_a((int) _setval);
+							((EntityPlayer) entity).func_71024_bL().func_75114_a(Math.min(20, (int) _setval));
 					}
 					// Stage _3 steps to _4.
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockJamJarGooseberry_4.block.func_176223_P(), 3);
@@ -124,7 +124,7 @@ public class ProcedureUNblockJamJarGooseberry1OnBlockRightClicked extends Elemen
 					{
 						double _setval = (double) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : (int) 0) + 4);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).func_71024_bL().func_75114_a((int) _setval);
+							((EntityPlayer) entity).func_71024_bL().func_75114_a(Math.min(20, (int) _setval));
 					}
 					// The last serving turns the block back into an empty glass jar.
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockGlassJar.block.func_176223_P(), 3);

@@ -74,11 +74,11 @@ public class ProcedureUNblockJamJarMarulaOnBlockRightClicked extends ElementsUnt
 				// without being fed.
 				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : (int) 0) < 20) {
 					{
-						// Food goes up by 4 with no cap in this code, so a level of 17 is written
-						// as 21. At 20 or above nothing happens.
+						// Food goes up by 4 up to the maximum of 20, so a level of 17 is written
+						// as 20. At 20 or above nothing happens.
 						double _setval = (double) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : (int) 0) + 4);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).func_71024_bL().func_75114_a((int) _setval);
+							((EntityPlayer) entity).func_71024_bL().func_75114_a(Math.min(20, (int) _setval));
 					}
 					// Flag 3 updates neighbours and clients.
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockJamJarMarula_1.block.func_176223_P(), 3);
@@ -89,7 +89,7 @@ public class ProcedureUNblockJamJarMarulaOnBlockRightClicked extends ElementsUnt
 					{
 						double _setval = (double) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : (int) 0) + 4);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).func_71024_bL().func_75114_a((int) _setval);
+							((EntityPlayer) entity).func_71024_bL().func_75114_a(Math.min(20, (int) _setval));
 					}
 					// Stage _1 steps to _2.
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockJamJarMarula_2.block.func_176223_P(), 3);
@@ -100,7 +100,7 @@ public class ProcedureUNblockJamJarMarulaOnBlockRightClicked extends ElementsUnt
 					{
 						double _setval = (double) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : (int) 0) + 4);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).func_71024_bL().func_75114_a((int) _setval);
+							((EntityPlayer) entity).func_71024_bL().func_75114_a(Math.min(20, (int) _setval));
 					}
 					// Stage _2 steps to _3.
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockJamJarMarula_3.block.func_176223_P(), 3);
@@ -111,7 +111,7 @@ public class ProcedureUNblockJamJarMarulaOnBlockRightClicked extends ElementsUnt
 					{
 						double _setval = (double) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : (int) 0) + 4);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).func_71024_bL().func_75114_a((int) _setval);
+							((EntityPlayer) entity).func_71024_bL().func_75114_a(Math.min(20, (int) _setval));
 					}
 					// Stage _3 steps to _4.
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockJamJarMarula_4.block.func_176223_P(), 3);
@@ -122,7 +122,7 @@ public class ProcedureUNblockJamJarMarulaOnBlockRightClicked extends ElementsUnt
 					{
 						double _setval = (double) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : (int) 0) + 4);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).func_71024_bL().func_75114_a((int) _setval);
+							((EntityPlayer) entity).func_71024_bL().func_75114_a(Math.min(20, (int) _setval));
 					}
 					// Eating from stage _4 empties the jar into a plain glass jar block.
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockGlassJar.block.func_176223_P(), 3);

@@ -69,9 +69,9 @@ public class ProcedureUNblockJamJarMulberryOnBlockRightClicked extends ElementsU
 				// test but gains no food.
 				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) < 20) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).func_71024_bL().func_75114_a((int) ((entity instanceof EntityPlayer
+						((EntityPlayer) entity).func_71024_bL().func_75114_a(Math.min(20, (int) ((entity instanceof EntityPlayer
 								? ((EntityPlayer) entity).func_71024_bL().func_75116_a()
-								: 0) + 4));
+								: 0) + 4)));
 					// Flag 3 applies the change on the server and sends it to clients. The state
 					// is replaced only when food was added, so a full player leaves the jar
 					// unchanged.
@@ -82,9 +82,9 @@ public class ProcedureUNblockJamJarMulberryOnBlockRightClicked extends ElementsU
 					.func_176223_P().func_177230_c()) {
 				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) < 20) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).func_71024_bL().func_75114_a((int) ((entity instanceof EntityPlayer
+						((EntityPlayer) entity).func_71024_bL().func_75114_a(Math.min(20, (int) ((entity instanceof EntityPlayer
 								? ((EntityPlayer) entity).func_71024_bL().func_75116_a()
-								: 0) + 4));
+								: 0) + 4)));
 					world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z),
 							BlockUNblockJamJarMulberry_2.block.func_176223_P(), 3);
 				}
@@ -92,9 +92,9 @@ public class ProcedureUNblockJamJarMulberryOnBlockRightClicked extends ElementsU
 					.func_176223_P().func_177230_c()) {
 				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) < 20) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).func_71024_bL().func_75114_a((int) ((entity instanceof EntityPlayer
+						((EntityPlayer) entity).func_71024_bL().func_75114_a(Math.min(20, (int) ((entity instanceof EntityPlayer
 								? ((EntityPlayer) entity).func_71024_bL().func_75116_a()
-								: 0) + 4));
+								: 0) + 4)));
 					world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z),
 							BlockUNblockJamJarMulberry_3.block.func_176223_P(), 3);
 				}
@@ -102,9 +102,9 @@ public class ProcedureUNblockJamJarMulberryOnBlockRightClicked extends ElementsU
 					.func_176223_P().func_177230_c()) {
 				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) < 20) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).func_71024_bL().func_75114_a((int) ((entity instanceof EntityPlayer
+						((EntityPlayer) entity).func_71024_bL().func_75114_a(Math.min(20, (int) ((entity instanceof EntityPlayer
 								? ((EntityPlayer) entity).func_71024_bL().func_75116_a()
-								: 0) + 4));
+								: 0) + 4)));
 					world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z),
 							BlockUNblockJamJarMulberry_4.block.func_176223_P(), 3);
 				}
@@ -112,9 +112,9 @@ public class ProcedureUNblockJamJarMulberryOnBlockRightClicked extends ElementsU
 					.func_176223_P().func_177230_c()) {
 				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) < 20) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).func_71024_bL().func_75114_a((int) ((entity instanceof EntityPlayer
+						((EntityPlayer) entity).func_71024_bL().func_75114_a(Math.min(20, (int) ((entity instanceof EntityPlayer
 								? ((EntityPlayer) entity).func_71024_bL().func_75116_a()
-								: 0) + 4));
+								: 0) + 4)));
 					// Last stage: the jar becomes an empty glass jar and takes no further clicks
 					// in this handler.
 					world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z),

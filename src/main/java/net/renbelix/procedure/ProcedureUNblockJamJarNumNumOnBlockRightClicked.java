@@ -17,7 +17,7 @@ import net.renbelix.block.BlockUNblockJamJarNumNum_2;
 import net.renbelix.block.BlockUNblockJamJarNumNum_3;
 import net.renbelix.block.BlockUNblockJamJarNumNum_4;
 import net.renbelix.item.ItemUNitemLadle;
-import net.renbelix.item.ItemUNitemLadleBlackberry;
+import net.renbelix.item.ItemUNitemLadleNumNum;
 
 @ElementsUntouchedNature.ModElement.Tag
 public class ProcedureUNblockJamJarNumNumOnBlockRightClicked extends ElementsUntouchedNature.ModElement {
@@ -26,8 +26,8 @@ public class ProcedureUNblockJamJarNumNumOnBlockRightClicked extends ElementsUnt
 	}
 
 	/**
-	 * Blackberry-flavoured version of the mulberry jar handler. It uses the NumNum jar stages
-	 * (base, _1 to _4, then the empty glass jar) and fills a blackberry ladle.
+	 * Num-num version of the mulberry jar handler. It uses the NumNum jar stages
+	 * (base, _1 to _4, then the empty glass jar) and fills a num-num ladle.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// If any dependency key is missing, one message is logged and the method returns before
@@ -69,9 +69,9 @@ public class ProcedureUNblockJamJarNumNumOnBlockRightClicked extends ElementsUnt
 				// they pass the test and change the jar without eating.
 				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) < 20) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).func_71024_bL().func_75114_a((int) ((entity instanceof EntityPlayer
+						((EntityPlayer) entity).func_71024_bL().func_75114_a(Math.min(20, (int) ((entity instanceof EntityPlayer
 								? ((EntityPlayer) entity).func_71024_bL().func_75116_a()
-								: 0) + 4));
+								: 0) + 4)));
 					// The new jar state is set with flag 3, so the block update reaches clients
 					// too. If the player is full, nothing changes.
 					world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z),
@@ -81,9 +81,9 @@ public class ProcedureUNblockJamJarNumNumOnBlockRightClicked extends ElementsUnt
 					.func_176223_P().func_177230_c()) {
 				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) < 20) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).func_71024_bL().func_75114_a((int) ((entity instanceof EntityPlayer
+						((EntityPlayer) entity).func_71024_bL().func_75114_a(Math.min(20, (int) ((entity instanceof EntityPlayer
 								? ((EntityPlayer) entity).func_71024_bL().func_75116_a()
-								: 0) + 4));
+								: 0) + 4)));
 					world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z),
 							BlockUNblockJamJarNumNum_2.block.func_176223_P(), 3);
 				}
@@ -91,9 +91,9 @@ public class ProcedureUNblockJamJarNumNumOnBlockRightClicked extends ElementsUnt
 					.func_176223_P().func_177230_c()) {
 				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) < 20) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).func_71024_bL().func_75114_a((int) ((entity instanceof EntityPlayer
+						((EntityPlayer) entity).func_71024_bL().func_75114_a(Math.min(20, (int) ((entity instanceof EntityPlayer
 								? ((EntityPlayer) entity).func_71024_bL().func_75116_a()
-								: 0) + 4));
+								: 0) + 4)));
 					world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z),
 							BlockUNblockJamJarNumNum_3.block.func_176223_P(), 3);
 				}
@@ -101,9 +101,9 @@ public class ProcedureUNblockJamJarNumNumOnBlockRightClicked extends ElementsUnt
 					.func_176223_P().func_177230_c()) {
 				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) < 20) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).func_71024_bL().func_75114_a((int) ((entity instanceof EntityPlayer
+						((EntityPlayer) entity).func_71024_bL().func_75114_a(Math.min(20, (int) ((entity instanceof EntityPlayer
 								? ((EntityPlayer) entity).func_71024_bL().func_75116_a()
-								: 0) + 4));
+								: 0) + 4)));
 					world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z),
 							BlockUNblockJamJarNumNum_4.block.func_176223_P(), 3);
 				}
@@ -111,9 +111,9 @@ public class ProcedureUNblockJamJarNumNumOnBlockRightClicked extends ElementsUnt
 					.func_176223_P().func_177230_c()) {
 				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) < 20) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).func_71024_bL().func_75114_a((int) ((entity instanceof EntityPlayer
+						((EntityPlayer) entity).func_71024_bL().func_75114_a(Math.min(20, (int) ((entity instanceof EntityPlayer
 								? ((EntityPlayer) entity).func_71024_bL().func_75116_a()
-								: 0) + 4));
+								: 0) + 4)));
 					// After stage _4 the jar turns back into an empty glass jar, which ends the
 					// sequence.
 					world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z),
@@ -127,29 +127,29 @@ public class ProcedureUNblockJamJarNumNumOnBlockRightClicked extends ElementsUnt
 			if (world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)).func_177230_c() == BlockUNblockJamJarNumNum.block.func_176223_P()
 					.func_177230_c()) {
 				((EntityPlayer) entity).field_71071_by.func_70299_a(((EntityPlayer) entity).field_71071_by.field_70461_c,
-						new ItemStack(ItemUNitemLadleBlackberry.block, (int) (1)));
+						new ItemStack(ItemUNitemLadleNumNum.block, (int) (1)));
 				// The block is downgraded after the ladle is filled, using the same stage order as
 				// the empty-hand branch.
 				world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), BlockUNblockJamJarNumNum_1.block.func_176223_P(), 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)).func_177230_c() == BlockUNblockJamJarNumNum_1.block
 					.func_176223_P().func_177230_c()) {
 				((EntityPlayer) entity).field_71071_by.func_70299_a(((EntityPlayer) entity).field_71071_by.field_70461_c,
-						new ItemStack(ItemUNitemLadleBlackberry.block, (int) (1)));
+						new ItemStack(ItemUNitemLadleNumNum.block, (int) (1)));
 				world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), BlockUNblockJamJarNumNum_2.block.func_176223_P(), 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)).func_177230_c() == BlockUNblockJamJarNumNum_2.block
 					.func_176223_P().func_177230_c()) {
 				((EntityPlayer) entity).field_71071_by.func_70299_a(((EntityPlayer) entity).field_71071_by.field_70461_c,
-						new ItemStack(ItemUNitemLadleBlackberry.block, (int) (1)));
+						new ItemStack(ItemUNitemLadleNumNum.block, (int) (1)));
 				world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), BlockUNblockJamJarNumNum_3.block.func_176223_P(), 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)).func_177230_c() == BlockUNblockJamJarNumNum_3.block
 					.func_176223_P().func_177230_c()) {
 				((EntityPlayer) entity).field_71071_by.func_70299_a(((EntityPlayer) entity).field_71071_by.field_70461_c,
-						new ItemStack(ItemUNitemLadleBlackberry.block, (int) (1)));
+						new ItemStack(ItemUNitemLadleNumNum.block, (int) (1)));
 				world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), BlockUNblockJamJarNumNum_4.block.func_176223_P(), 3);
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)).func_177230_c() == BlockUNblockJamJarNumNum_4.block
 					.func_176223_P().func_177230_c()) {
 				((EntityPlayer) entity).field_71071_by.func_70299_a(((EntityPlayer) entity).field_71071_by.field_70461_c,
-						new ItemStack(ItemUNitemLadleBlackberry.block, (int) (1)));
+						new ItemStack(ItemUNitemLadleNumNum.block, (int) (1)));
 				world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), BlockUNblockGlassJar.block.func_176223_P(), 3);
 			}
 		}

@@ -72,11 +72,11 @@ public class ProcedureUNblockJamJarRaspberryOnBlockRightClicked extends Elements
 				// Eating is only allowed below food level 20, the vanilla maximum. A non-player
 				// counts as 0, so it passes this check and advances the jar without being fed.
 				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) < 20) {
-					// Food rises by 4 and is not clamped here, so 18 becomes 22 before the food
+					// Food rises by 4 up to the maximum of 20, so 18 becomes 20 before the food
 					// stats apply their own handling.
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).func_71024_bL()
-								.func_75114_a((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4);
+								.func_75114_a(Math.min(20, (entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4));
 					}
 					// Flag 3 both notifies neighbours and sends the change to clients. The else-if
 					// chain reads the block again per branch but takes only one branch, so a
@@ -88,7 +88,7 @@ public class ProcedureUNblockJamJarRaspberryOnBlockRightClicked extends Elements
 				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) < 20) {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).func_71024_bL()
-								.func_75114_a((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4);
+								.func_75114_a(Math.min(20, (entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4));
 					}
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockJamJarRaspberry_2.block.func_176223_P(), 3);
 				}
@@ -97,7 +97,7 @@ public class ProcedureUNblockJamJarRaspberryOnBlockRightClicked extends Elements
 				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) < 20) {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).func_71024_bL()
-								.func_75114_a((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4);
+								.func_75114_a(Math.min(20, (entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4));
 					}
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockJamJarRaspberry_3.block.func_176223_P(), 3);
 				}
@@ -106,7 +106,7 @@ public class ProcedureUNblockJamJarRaspberryOnBlockRightClicked extends Elements
 				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) < 20) {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).func_71024_bL()
-								.func_75114_a((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4);
+								.func_75114_a(Math.min(20, (entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4));
 					}
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockJamJarRaspberry_4.block.func_176223_P(), 3);
 				}
@@ -115,7 +115,7 @@ public class ProcedureUNblockJamJarRaspberryOnBlockRightClicked extends Elements
 				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) < 20) {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).func_71024_bL()
-								.func_75114_a((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4);
+								.func_75114_a(Math.min(20, (entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4));
 					}
 					// Eating the last portion turns the jar back into an empty glass jar.
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockGlassJar.block.func_176223_P(), 3);

@@ -72,10 +72,10 @@ public class ProcedureUNblockJamJarStrawberryOnBlockRightClicked extends Element
 				// Eating is gated on food below 20. A non-player reads as 0, so it advances the
 				// jar without gaining food.
 				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) < 20) {
-					// Adds 4 food with no clamp here; a player at 17 is set to 21.
+					// Adds 4 food up to the maximum of 20; a player at 17 is set to 20.
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).func_71024_bL()
-								.func_75114_a((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4);
+								.func_75114_a(Math.min(20, (entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4));
 					}
 					// Flag 3 updates neighbours and clients. Only one else-if branch runs per
 					// click, so the jar moves exactly one stage.
@@ -86,7 +86,7 @@ public class ProcedureUNblockJamJarStrawberryOnBlockRightClicked extends Element
 				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) < 20) {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).func_71024_bL()
-								.func_75114_a((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4);
+								.func_75114_a(Math.min(20, (entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4));
 					}
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockJamJarStrawberry_2.block.func_176223_P(), 3);
 				}
@@ -95,7 +95,7 @@ public class ProcedureUNblockJamJarStrawberryOnBlockRightClicked extends Element
 				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) < 20) {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).func_71024_bL()
-								.func_75114_a((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4);
+								.func_75114_a(Math.min(20, (entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4));
 					}
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockJamJarStrawberry_3.block.func_176223_P(), 3);
 				}
@@ -104,7 +104,7 @@ public class ProcedureUNblockJamJarStrawberryOnBlockRightClicked extends Element
 				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) < 20) {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).func_71024_bL()
-								.func_75114_a((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4);
+								.func_75114_a(Math.min(20, (entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4));
 					}
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockJamJarStrawberry_4.block.func_176223_P(), 3);
 				}
@@ -113,7 +113,7 @@ public class ProcedureUNblockJamJarStrawberryOnBlockRightClicked extends Element
 				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) < 20) {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).func_71024_bL()
-								.func_75114_a((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4);
+								.func_75114_a(Math.min(20, (entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4));
 					}
 					// Finishing stage _4 empties the jar back to a plain glass jar.
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUNblockGlassJar.block.func_176223_P(), 3);

@@ -174,11 +174,10 @@ public class ProcedureUNblockStoveFiredOnBlockRightClicked
                 }
             } else if (
                     (_ist).func_77973_b() == new ItemStack(ItemUNitemRoasterFigsChicken.block, 1).func_77973_b()) {
-                // Unlike the other roaster branches, this uses the roaster's default state and
-                // copies no properties, so any orientation of the old stove is reset to the
-                // default.
-                world.func_180501_a(new BlockPos(x, y, z),
-                        BlockUNblockStoveRoaster.block.func_176223_P(), 3);
+                // The roaster keeps the old stove's facing, as in the other roaster branches.
+                world.func_180501_a(new BlockPos(x, y, z), BlockUNblockStoveRoaster.block.func_176223_P().func_177226_a(
+                        net.minecraft.block.BlockHorizontal.field_185512_D,
+                        world.func_180495_p(new BlockPos(x, y, z)).func_177229_b(net.minecraft.block.BlockHorizontal.field_185512_D)), 3);
                 if (!world.field_72995_K) {
                     final BlockPos _bp = new BlockPos(x, y, z);
                     TileEntity _tileEntity = world.func_175625_s(_bp);

@@ -9,6 +9,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.block.BlockUNcurtainsBlackUp;
 import net.renbelix.block.BlockUNcurtainsBlueUp;
 import net.renbelix.block.BlockUNcurtainsBrownUp;
 import net.renbelix.block.BlockUNcurtainsCrimsonUp;
@@ -301,11 +302,10 @@ public class ProcedureUNcurtainsTohangings extends ElementsUntouchedNature.ModEl
 			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockUNcurtainswallBlackUp.block.func_176223_P()
 					.func_177230_c()) {
 				{
-					// The black wall curtain is replaced with the brown curtain block here; the
-					// old state's properties are carried over the same way as in the other
-					// branches.
+					// The black wall curtain is replaced with the black curtain block; the old
+					// state's properties are carried over as in the other branches.
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					IBlockState _bs = BlockUNcurtainsBrownUp.block.func_176223_P();
+					IBlockState _bs = BlockUNcurtainsBlackUp.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();

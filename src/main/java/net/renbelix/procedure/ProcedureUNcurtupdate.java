@@ -43,11 +43,13 @@ import net.renbelix.block.BlockUNcurtainsYellow;
 import net.renbelix.block.BlockUNcurtainsYellowUp;
 import net.renbelix.block.BlockUNcurtainswallBlack;
 import net.renbelix.block.BlockUNcurtainswallBlue;
+import net.renbelix.block.BlockUNcurtainswallBrown;
 import net.renbelix.block.BlockUNcurtainswallCrimson;
 import net.renbelix.block.BlockUNcurtainswallCyan;
 import net.renbelix.block.BlockUNcurtainswallGray;
 import net.renbelix.block.BlockUNcurtainswallGreen;
 import net.renbelix.block.BlockUNcurtainswallLightBlue;
+import net.renbelix.block.BlockUNcurtainswallLilac;
 import net.renbelix.block.BlockUNcurtainswallLime;
 import net.renbelix.block.BlockUNcurtainswallMagenta;
 import net.renbelix.block.BlockUNcurtainswallOrange;
@@ -238,7 +240,7 @@ public class ProcedureUNcurtupdate extends ElementsUntouchedNature.ModElement {
 			} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))))
 					.func_177230_c() == BlockUNcurtainsBrown.block.func_176223_P().func_177230_c()
 					|| (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))))
-							.func_177230_c() == BlockUNcurtainsBrown.block.func_176223_P().func_177230_c()) {
+							.func_177230_c() == BlockUNcurtainswallBrown.block.func_176223_P().func_177230_c()) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
 							new ItemStack(BlockUNcurtainsBrownUp.block, (int) (1)));
@@ -282,7 +284,7 @@ public class ProcedureUNcurtupdate extends ElementsUntouchedNature.ModElement {
 			} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))))
 					.func_177230_c() == BlockUNcurtainsLilac.block.func_176223_P().func_177230_c()
 					|| (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))))
-							.func_177230_c() == BlockUNcurtainsLilac.block.func_176223_P().func_177230_c()) {
+							.func_177230_c() == BlockUNcurtainswallLilac.block.func_176223_P().func_177230_c()) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
 							new ItemStack(BlockUNcurtainsLilacUp.block, (int) (1)));

@@ -176,13 +176,13 @@ public class ProcedureUNinspirationMoon extends ElementsUntouchedNature.ModEleme
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemUNitemPaperAndQuill.block, (int) (1)).func_77973_b(), -1, 1, null);
 			}
 		}
-		// Only blocks are compared, never states, so every variant of the last vanilla block
-		// matches whatever metadata built the compared state.
+		// The mod daisies are compared by block; the oxeye daisy (red flower meta 8) by state, so
+		// other red flowers do not count.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockUNbushSnowyDaisy.block.func_176223_P().func_177230_c()
 				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockUNplantDaisyLilac.block.func_176223_P().func_177230_c()
 				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockUNplantDaisyPink.block.func_176223_P().func_177230_c()
 				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockUNplantWildDaisy.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150328_O.func_176203_a((int) (8)).func_177230_c())) {
+				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)) == Blocks.field_150328_O.func_176203_a((int) (8)))) {
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemUNitemInspirationDaisy.block, (int) (1));
 				_setstack.func_190920_e((int) (1));

@@ -15,8 +15,8 @@ public class ProcedureUNitemFlowerBasketRightClickOnBlock extends ElementsUntouc
 	}
 
 	/**
-	 * Scans all 107 slots on the stack's tag. Keys are the double counter followed by the text
-	 * "null", so slot 3 uses key "3.0null".
+	 * Scans all 107 slots on the stack's tag. A slot keeps the plant's name under the double counter
+	 * followed by "null" and its count under the counter followed by "count" ("3.0null", "3.0count").
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
@@ -51,8 +51,8 @@ public class ProcedureUNitemFlowerBasketRightClickOnBlock extends ElementsUntouc
 		// "plants" ore list, so wildcard-metadata entries also match.
 		if (!world.field_72995_K && OreDictionary.containsMatch(false, OreDictionary.getOres("plants"),
 				new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()))) {
-			// The loop never stops early, so every slot whose name matches is handled on the same
-			// click.
+			// The loop stops at the first slot holding this plant, or at the first empty slot, which
+			// takes the plant's name with a count of 1.
 			for (i = 0; i < 107; i++) {
 				// A stack without a tag reads every slot as "", which never equals "empty", so the
 				// second branch cannot run for it.
@@ -63,9 +63,10 @@ public class ProcedureUNitemFlowerBasketRightClickOnBlock extends ElementsUntouc
 						if (!_stack.func_77942_o())
 							_stack.func_77982_d(new NBTTagCompound());
 						// When there is no tag the fallback is -1, so a new count starts at 0.
-						_stack.func_77978_p().func_74780_a((i + "") + (null),
-								(double) ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h((i + "") + (null)) : -1) + 1));
+						_stack.func_77978_p().func_74780_a((i + "") + "count",
+								(double) ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h((i + "") + "count") : -1) + 1));
 					}
+					break;
 				} else if (((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74779_i((i + "") + (null)) : "")).equals("empty")) {
 					{
 						ItemStack _stack = (itemstack);
@@ -78,9 +79,10 @@ public class ProcedureUNitemFlowerBasketRightClickOnBlock extends ElementsUntouc
 						ItemStack _stack = (itemstack);
 						if (!_stack.func_77942_o())
 							_stack.func_77982_d(new NBTTagCompound());
-						_stack.func_77978_p().func_74780_a((i + "") + (null),
-								(double) ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h((i + "") + (null)) : -1) + 1));
+						_stack.func_77978_p().func_74780_a((i + "") + "count",
+								(double) ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h((i + "") + "count") : -1) + 1));
 					}
+					break;
 				}
 			}
 		}

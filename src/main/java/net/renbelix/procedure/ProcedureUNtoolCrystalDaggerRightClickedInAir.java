@@ -6,11 +6,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.renbelix.ElementsUntouchedNature;
 import net.renbelix.item.ItemUNitemBlood;
@@ -39,7 +37,7 @@ public class ProcedureUNtoolCrystalDaggerRightClickedInAir extends ElementsUntou
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
 			((EntityLivingBase) entity).func_184614_ca().func_77972_a(1, ((EntityLivingBase) entity));
 			// Only players receive the blood; other living users still take the damage and lose
-			// the off-hand item.
+			// a bottle.
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemUNitemBlood.block, (int) (1));
 				_setstack.func_190920_e(1);
@@ -47,12 +45,9 @@ public class ProcedureUNtoolCrystalDaggerRightClickedInAir extends ElementsUntou
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityLivingBase) {
-				// A stack of the air block counts as empty, so this clears the off-hand slot and
-				// consumes the checked item.
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-				_setstack.func_190920_e(1);
-				((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
-				// Marks the player inventory dirty so the emptied slot is sent to the client.
+				// One bottle of the off-hand stack is used for the blood.
+				((EntityLivingBase) entity).func_184592_cb().func_190918_g(1);
+				// Marks the player inventory dirty so the changed slot is sent to the client.
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}

@@ -74,8 +74,8 @@ public class BiomeUNMushroomBiome extends Biome
     {
         // Both values are clamped to 0..1. They are computed even when the fixed colour is
         // returned.
-        double d0 = MathHelper.func_76131_a((double)this.func_180626_a(pos), 0.0D, 1.0D);
-        double d1 = MathHelper.func_76131_a((double)this.func_76727_i(), 0.0D, 1.0D);
+        double d0 = MathHelper.func_151237_a((double)this.func_180626_a(pos), 0.0D, 1.0D);
+        double d1 = MathHelper.func_151237_a((double)this.func_76727_i(), 0.0D, 1.0D);
         // The fixed colour applies only when both settings are on. Otherwise the colorizer result
         // goes through the modded colour hook.
         if(UNConfigValues.enable_colors == true && UNConfigValues.enableMushroom == true){
@@ -92,8 +92,8 @@ public class BiomeUNMushroomBiome extends Biome
     @SuppressWarnings("deprecation")
 	public int func_180625_c(BlockPos pos)
     {
-        double d0 = MathHelper.func_76131_a((double)this.func_180626_a(pos), 0.0D, 1.0D);
-        double d1 = MathHelper.func_76131_a((double)this.func_76727_i(), 0.0D, 1.0D);
+        double d0 = MathHelper.func_151237_a((double)this.func_180626_a(pos), 0.0D, 1.0D);
+        double d1 = MathHelper.func_151237_a((double)this.func_76727_i(), 0.0D, 1.0D);
         if(UNConfigValues.enable_colors == true && UNConfigValues.enableMushroom == true){
         	return 0x67AE45;
         }else{

@@ -1,0 +1,63 @@
+package net.renbelix;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.layer.GenLayer;
+import net.minecraft.world.gen.layer.IntCache;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+/**
+ * Layer between the hills and the extreme borders: swaps some mountain cells for their peak, top,
+ * snow-cap or rock variant, which the border layers that follow expect next to them. Cells are
+ * chosen with the second layer's values the same way as in UNGenLayerSmallestHills.
+ */
+public class UNGenLayerSmallHills extends GenLayer {
+    private static final String[][] VARIANTS = {
+        {"renbelix:unhotmountains", "renbelix:unhotmountainspeaks"},
+        {"minecraft:mutated_savanna_rock", "renbelix:unhotmountainspeaks"},
+        {"renbelix:unconiferousslope", "renbelix:unconiferousmountainstop"},
+        {"renbelix:unwarmmountslowlands", "renbelix:unwarmmountssnowcap"},
+        {"renbelix:unlushautumnalhills", "renbelix:unlushautumnalrocks"},
+        {"renbelix:undesertmountainslowlands", "renbelix:undesertmountains"},
+        {"renbelix:untropicalparadise", "renbelix:untropicalparadisehill"}};
+    private final GenLayer riverLayer;
+
+    public UNGenLayerSmallHills(long seed, GenLayer parent, GenLayer riverLayer) {
+        super(seed);
+        this.field_75909_a = parent;
+        this.riverLayer = riverLayer;
+    }
+
+    @Override
+    public int[] func_75904_a(int areaX, int areaY, int areaWidth, int areaHeight) {
+        int[] abiome = this.field_75909_a.func_75904_a(areaX - 1, areaY - 1, areaWidth + 2, areaHeight + 2);
+        int[] ariver = this.riverLayer.func_75904_a(areaX - 1, areaY - 1, areaWidth + 2, areaHeight + 2);
+        int[] aint = IntCache.func_76445_a(areaWidth * areaHeight);
+
+        for (int i1 = 0; i1 < areaHeight; ++i1) {
+            for (int j1 = 0; j1 < areaWidth; ++j1) {
+                this.func_75903_a(j1 + areaX, i1 + areaY);
+                int k1 = abiome[j1 + 1 + (i1 + 1) * (areaWidth + 2)];
+                int l1 = ariver[j1 + 1 + (i1 + 1) * (areaWidth + 2)];
+                boolean flag = (l1 - 2) % 29 == 0;
+                Biome biomeGenBase = Biome.func_185357_a(k1);
+                boolean isOceanFlag = biomeGenBase != null && biomeGenBase.func_185363_b();
+                aint[j1 + i1 * areaWidth] = k1;
+
+                if (!(k1 != 0 && l1 >= 2 && (l1 - 2) % 29 == 1 && !isOceanFlag) && !(this.func_75902_a(3) != 0 && !flag)) {
+                    // First match wins; a swapped cell is not looked up again.
+                    for (String[] pair : VARIANTS) {
+                        Biome from = ForgeRegistries.BIOMES.getValue(new ResourceLocation(pair[0]));
+                        Biome to = ForgeRegistries.BIOMES.getValue(new ResourceLocation(pair[1]));
+                        if (from != null && to != null && biomeGenBase == from) {
+                            aint[j1 + i1 * areaWidth] = Biome.func_185362_a(to);
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+
+        return aint;
+    }
+}

@@ -1,0 +1,127 @@
+package net.renbelix.block;
+
+import java.util.HashMap;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.creativetab.TabUntouchedNatureWitchcraft;
+import net.renbelix.procedure.ProcedureUNblockBrazierWorkingOnBlockRightClicked;
+
+/** Lit brazier holding its offering (tile data "brazier"); the scepter starts the ritual. */
+@ElementsUntouchedNature.ModElement.Tag
+public class BlockUNblockBrazierWorking extends ElementsUntouchedNature.ModElement {
+	@GameRegistry.ObjectHolder("renbelix:unblockbrazierworking")
+	public static final Block block = null;
+
+	public BlockUNblockBrazierWorking(ElementsUntouchedNature instance) {
+		super(instance, 2171);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("unblockbrazierworking"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.registerTileEntity(TileEntityCustom.class, "renbelix:tileentityunblockbrazierworking");
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("renbelix:unblockbrazierworking", "inventory"));
+	}
+
+	public static class BlockCustom extends Block implements ITileEntityProvider {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("unblockbrazierworking");
+			func_149672_a(SoundType.field_185852_e);
+			func_149711_c(2f);
+			func_149752_b(5f);
+			func_149715_a(1f);
+			func_149713_g(0);
+			func_149647_a(TabUntouchedNatureWitchcraft.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT_MIPPED;
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public boolean func_149686_d(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
+			return new AxisAlignedBB(0.125D, 0.0D, 0.125D, 0.875D, 0.75D, 0.875D);
+		}
+
+		@Override
+		public TileEntity func_149915_a(World worldIn, int meta) {
+			return new TileEntityCustom();
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
+			super.func_180655_c(blockstate, world, pos, random);
+			for (int l = 0; l < 3; ++l)
+				world.func_175688_a(EnumParticleTypes.FLAME, pos.func_177958_n() + 0.5D + (random.nextFloat() - 0.5D) * 0.4D,
+						pos.func_177956_o() + 0.8D, pos.func_177952_p() + 0.5D + (random.nextFloat() - 0.5D) * 0.4D, 0.0D, 0.02D, 0.0D);
+		}
+
+		@Override
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing direction,
+				float hitX, float hitY, float hitZ) {
+			super.func_180639_a(world, pos, state, entity, hand, direction, hitX, hitY, hitZ);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			$_dependencies.put("world", world);
+			ProcedureUNblockBrazierWorkingOnBlockRightClicked.executeProcedure($_dependencies);
+			return true;
+		}
+	}
+
+	/** Holds the custom data the procedures write (TileEntity.getTileData). */
+	public static class TileEntityCustom extends TileEntity {
+	}
+}

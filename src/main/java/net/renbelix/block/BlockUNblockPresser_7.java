@@ -1,0 +1,145 @@
+package net.renbelix.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockHorizontal;
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.play.server.SPacketUpdateTileEntity;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.creativetab.TabUntouchedNatureFood;
+
+/** Vine presser, pressing stage 7; its tile keeps the fruit "Type". */
+@ElementsUntouchedNature.ModElement.Tag
+public class BlockUNblockPresser_7 extends ElementsUntouchedNature.ModElement {
+	@GameRegistry.ObjectHolder("renbelix:unblockpresser_7")
+	public static final Block block = null;
+
+	public BlockUNblockPresser_7(ElementsUntouchedNature instance) {
+		super(instance, 8163);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("unblockpresser_7"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.registerTileEntity(TileEntityCustom.class, "renbelix:tileentityunblockpresser_7");
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("renbelix:unblockpresser_7", "inventory"));
+	}
+
+	public static class BlockCustom extends Block implements ITileEntityProvider {
+		public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
+
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("unblockpresser_7");
+			func_149672_a(SoundType.field_185848_a);
+			func_149711_c(1.5f);
+			func_149752_b(1.5f);
+			func_149647_a(TabUntouchedNatureFood.tab);
+			func_180632_j(this.field_176227_L.func_177621_b().func_177226_a((IProperty) FACING, (Comparable) EnumFacing.NORTH));
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_149686_d(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		protected BlockStateContainer func_180661_e() {
+			return new BlockStateContainer(this, new IProperty[]{FACING});
+		}
+
+		@Override
+		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
+			return state.func_177226_a((IProperty) FACING, (Comparable) rot.func_185831_a((EnumFacing) state.func_177229_b((IProperty) FACING)));
+		}
+
+		@Override
+		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b((IProperty) FACING)));
+		}
+
+		@Override
+		public IBlockState func_176203_a(int meta) {
+			return this.func_176223_P().func_177226_a((IProperty) FACING, (Comparable) EnumFacing.func_176731_b(meta));
+		}
+
+		@Override
+		public int func_176201_c(IBlockState state) {
+			return ((EnumFacing) state.func_177229_b((IProperty) FACING)).func_176736_b();
+		}
+
+		@Override
+		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta,
+				EntityLivingBase placer) {
+			return this.func_176223_P().func_177226_a((IProperty) FACING, (Comparable) placer.func_174811_aO().func_176734_d());
+		}
+
+		@Override
+		public TileEntity func_149915_a(World worldIn, int meta) {
+			return new TileEntityCustom();
+		}
+	}
+
+	/** Holds the values the procedures keep in its tile data; they reach the client with the update packet. */
+	public static class TileEntityCustom extends TileEntity {
+		@Override
+		public SPacketUpdateTileEntity func_189518_D_() {
+			return new SPacketUpdateTileEntity(this.field_174879_c, 0, this.func_189517_E_());
+		}
+
+		@Override
+		public NBTTagCompound func_189517_E_() {
+			return this.func_189515_b(new NBTTagCompound());
+		}
+
+		@Override
+		public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {
+			this.func_145839_a(pkt.func_148857_g());
+		}
+	}
+}

@@ -1,0 +1,98 @@
+package net.renbelix.block;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockLeaves;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.block.statemap.StateMap;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.creativetab.TabUntouchedNatureLeaves;
+
+@ElementsUntouchedNature.ModElement.Tag
+public class BlockUNleavesNorwaySpruce extends ElementsUntouchedNature.ModElement {
+	@GameRegistry.ObjectHolder("renbelix:unleavesnorwayspruce")
+	public static final Block block = null;
+
+	public BlockUNleavesNorwaySpruce(ElementsUntouchedNature instance) {
+		super(instance, 481);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("unleavesnorwayspruce"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Both leaf flags are left out of model lookup, so one variant serves every state.
+		ModelLoader.setCustomStateMapper(block, new StateMap.Builder().func_178442_a(new IProperty[] { BlockLeaves.field_176237_a, BlockLeaves.field_176236_b })
+				.func_178441_a());
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("renbelix:unleavesnorwayspruce", "inventory"));
+	}
+
+	/**
+	 * Norway spruce leaves, kept while norway spruce logs are near.
+	 */
+	public static class BlockCustom extends BlockUNleavesBase.BlockCustom {
+		public BlockCustom() {
+			super();
+			setChance(1);
+			func_149663_c("unleavesnorwayspruce");
+			func_149672_a(SoundType.field_185850_c);
+			setDist(4);
+			setSapling(BlockUNsaplingNorwaySpruce.block);
+			setWood(BlockUNlogNorwaySpruceFull.block);
+			func_149711_c(0.2F);
+			func_149752_b(1.0F);
+			func_149715_a(0.0F);
+			func_149713_g(0);
+			func_149647_a(TabUntouchedNatureLeaves.tab);
+			func_149675_a(true);
+			func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_176237_a, true).func_177226_a(field_176236_b, false));
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			return 0;
+		}
+
+		@Override
+		protected int getChance() {
+			// Read from a fresh instance, which holds the constructor values.
+			return new BlockCustom().chance;
+		}
+
+		@Override
+		public Block getWood() {
+			return new BlockCustom().woodType;
+		}
+
+		@Override
+		public Block getSapling() {
+			return new BlockCustom().sapling;
+		}
+
+		@Override
+		public int getDist() {
+			return new BlockCustom().rad;
+		}
+	}
+}

@@ -1,0 +1,103 @@
+package net.renbelix.block;
+
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.creativetab.TabUntouchedNatureGrasses;
+
+/**
+ * Pitahaya cactus; on random ticks it comes into fruit (BlockUNpalmPitahayaReady).
+ */
+@ElementsUntouchedNature.ModElement.Tag
+public class BlockUNpalmPitahaya extends ElementsUntouchedNature.ModElement {
+	@GameRegistry.ObjectHolder("renbelix:unpalmpitahaya")
+	public static final Block block = null;
+
+	public BlockUNpalmPitahaya(ElementsUntouchedNature instance) {
+		super(instance, 7205);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("unpalmpitahaya"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("renbelix:unpalmpitahaya", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockUNBlockBushBasic.BlockCustom {
+		public BlockCustom() {
+			func_149663_c("unpalmpitahaya");
+			func_149672_a(SoundType.field_185850_c);
+			func_149711_c(0);
+			func_149752_b(0);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabUntouchedNatureGrasses.tab);
+			func_149675_a(true);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT_MIPPED;
+		}
+
+		@Nullable
+		@Override
+		public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
+			return field_185506_k;
+		}
+
+		@Override
+		public boolean func_149686_d(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
+			// A big plant two blocks tall.
+			return new AxisAlignedBB(0, 0, 0, 1, 2, 1);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
+			// One random tick in eight brings the fruit.
+			if (!world.field_72995_K && random.nextInt(8) == 0)
+				world.func_180501_a(pos, BlockUNpalmPitahayaReady.block.func_176223_P(), 3);
+		}
+
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			return false;
+		}
+	}
+}

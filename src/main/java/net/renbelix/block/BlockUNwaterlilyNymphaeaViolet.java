@@ -1,0 +1,121 @@
+package net.renbelix.block;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.item.ItemUNitemNymphaeaViolet;
+
+/** Water lily floating on still water. */
+@ElementsUntouchedNature.ModElement.Tag
+public class BlockUNwaterlilyNymphaeaViolet extends ElementsUntouchedNature.ModElement {
+	@GameRegistry.ObjectHolder("renbelix:unwaterlilynymphaeaviolet")
+	public static final BlockUNBlockBushBasic.BlockCustom block = null;
+
+	public BlockUNwaterlilyNymphaeaViolet(ElementsUntouchedNature instance) {
+		super(instance, 3935);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("unwaterlilynymphaeaviolet"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("renbelix:unwaterlilynymphaeaviolet", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockUNBlockBushBasic.BlockCustom {
+		public BlockCustom() {
+			func_149672_a(SoundType.field_185850_c);
+			func_149647_a(null);
+			func_149711_c(0);
+			func_149752_b(0);
+			func_149715_a(0);
+			func_149663_c("unwaterlilynymphaeaviolet");
+		}
+
+		@Nullable
+		@Override
+		public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
+			return field_185506_k;
+		}
+
+		@Override
+		public boolean canSustainUNBush(IBlockState state) {
+			return state.func_177230_c() == Blocks.field_150355_j;
+		}
+
+		@Override
+		public boolean func_176196_c(World world, BlockPos pos) {
+			return super.func_176196_c(world, pos) && canUNBushStay(world, pos, func_176223_P());
+		}
+
+		@Override
+		public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos) {
+			if (!canUNBushStay(world, pos, state)) {
+				func_176226_b(world, pos, state, 0);
+				world.func_175698_g(pos);
+			}
+		}
+
+		@Override
+		public boolean func_176205_b(IBlockAccess worldIn, BlockPos pos) {
+			return true;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT_MIPPED;
+		}
+
+		public boolean func_149686_d(IBlockState state) {
+			return false;
+		}
+
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			return false;
+		}
+
+		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
+			return new AxisAlignedBB(0.0625D, 0.0D, 0.0625D, 0.9375D, 0.09375D, 0.9375D);
+		}
+
+		@Override
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			drops.add(new ItemStack(ItemUNitemNymphaeaViolet.block, 1));
+		}
+
+		@Override
+		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
+			return new ItemStack(ItemUNitemNymphaeaViolet.block, 1);
+		}
+	}
+}

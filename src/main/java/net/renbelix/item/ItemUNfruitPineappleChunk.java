@@ -1,0 +1,56 @@
+package net.renbelix.item;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.creativetab.TabUntouchedNatureFruits;
+
+/** Food: the pineapple chunk. */
+@ElementsUntouchedNature.ModElement.Tag
+public class ItemUNfruitPineappleChunk extends ElementsUntouchedNature.ModElement {
+	@GameRegistry.ObjectHolder("renbelix:unfruitpineapplechunk")
+	public static final Item block = null;
+
+	public ItemUNfruitPineappleChunk(ElementsUntouchedNature instance) {
+		super(instance, 7757);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("renbelix:unfruitpineapplechunk", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(2, 0.2F, false);
+			func_77655_b("unfruitpineapplechunk");
+			setRegistryName("unfruitpineapplechunk");
+			func_77637_a(TabUntouchedNatureFruits.tab);
+			func_77625_d(64);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 16;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack stack) {
+			return EnumAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package net.renbelix.item;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.creativetab.TabUntouchedNature;
+
+/** Item: the wooden lighter. */
+@ElementsUntouchedNature.ModElement.Tag
+public class ItemUNitemWoodenLighter extends ElementsUntouchedNature.ModElement {
+	@GameRegistry.ObjectHolder("renbelix:unitemwoodenlighter")
+	public static final Item block = null;
+
+	public ItemUNitemWoodenLighter(ElementsUntouchedNature instance) {
+		super(instance, 7968);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("renbelix:unitemwoodenlighter", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(16);
+			func_77625_d(1);
+			func_77655_b("unitemwoodenlighter");
+			setRegistryName("unitemwoodenlighter");
+			func_77637_a(TabUntouchedNature.tab);
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package net.renbelix.item;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.creativetab.TabUntouchedNatureWitchcraft;
+
+/** Item: the staff fire. */
+@ElementsUntouchedNature.ModElement.Tag
+public class ItemUNstaffFire extends ElementsUntouchedNature.ModElement {
+	@GameRegistry.ObjectHolder("renbelix:unstafffire")
+	public static final Item block = null;
+
+	public ItemUNstaffFire(ElementsUntouchedNature instance) {
+		super(instance, 8018);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("renbelix:unstafffire", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(256);
+			func_77625_d(1);
+			func_77655_b("unstafffire");
+			setRegistryName("unstafffire");
+			func_77637_a(TabUntouchedNatureWitchcraft.tab);
+		}
+	}
+}

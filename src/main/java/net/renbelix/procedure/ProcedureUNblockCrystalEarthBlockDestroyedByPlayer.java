@@ -1,0 +1,50 @@
+package net.renbelix.procedure;
+
+import java.util.HashMap;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.block.BlockUNmossEarth;
+
+/** Breaking the placed earth crystal: the magic moss it grew within 4 blocks withers away. */
+@ElementsUntouchedNature.ModElement.Tag
+public class ProcedureUNblockCrystalEarthBlockDestroyedByPlayer extends ElementsUntouchedNature.ModElement {
+	public ProcedureUNblockCrystalEarthBlockDestroyedByPlayer(ElementsUntouchedNature instance) {
+		super(instance, 5162);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure UNblockCrystalEarthBlockDestroyedByPlayer!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure UNblockCrystalEarthBlockDestroyedByPlayer!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure UNblockCrystalEarthBlockDestroyedByPlayer!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure UNblockCrystalEarthBlockDestroyedByPlayer!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (world.field_72995_K)
+			return;
+		for (int dx = -4; dx <= 4; dx++) {
+			for (int dy = -1; dy <= 1; dy++) {
+				for (int dz = -4; dz <= 4; dz++) {
+					BlockPos pos = new BlockPos(x + dx, y + dy, z + dz);
+					if (world.func_180495_p(pos).func_177230_c() == BlockUNmossEarth.block)
+						world.func_175698_g(pos);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.renbelix.procedure;
+
+import java.util.HashMap;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.block.BlockUNleavesChokeberryEmpty;
+import net.renbelix.block.BlockUNleavesFruitSmallTree;
+import net.renbelix.item.ItemUNfruitChokeberry;
+
+/**
+ * Picking the chokeberry leaves drops the fruit and leaves the empty leaves in their place.
+ */
+@ElementsUntouchedNature.ModElement.Tag
+public class ProcedureUNleavesChokeberryOnBlockRightClicked extends ElementsUntouchedNature.ModElement {
+	public ProcedureUNleavesChokeberryOnBlockRightClicked(ElementsUntouchedNature instance) {
+		super(instance, 7322);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		for (String key : new String[] { "x", "y", "z", "world" }) {
+			if (dependencies.get(key) == null) {
+				System.err.println("Failed to load dependency " + key + " for procedure UNleavesChokeberryOnBlockRightClicked!");
+				return;
+			}
+		}
+		BlockPos pos = new BlockPos((int) dependencies.get("x"), (int) dependencies.get("y"), (int) dependencies.get("z"));
+		BlockUNleavesFruitSmallTree.pickFruit((World) dependencies.get("world"), pos, ItemUNfruitChokeberry.block, BlockUNleavesChokeberryEmpty.block);
+	}
+}

@@ -1,0 +1,13 @@
+0,0,0,minecraft:log,0,
+0,1,0,minecraft:log,0,
+0,2,0,minecraft:log,0,
+0,3,0,minecraft:log,0,
+1,3,0,minecraft:leaves,0,
+-1,3,0,minecraft:leaves,0,
+0,3,1,minecraft:leaves,0,
+0,3,-1,minecraft:leaves,0,
+0,4,0,minecraft:leaves,0,
+1,4,0,minecraft:leaves,0,
+-1,4,0,minecraft:leaves,0,
+0,4,1,minecraft:leaves,0,
+0,4,-1,minecraft:leaves,0

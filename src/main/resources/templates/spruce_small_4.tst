@@ -1,0 +1,13 @@
+0,0,0,renbelix:unlogspruce,0,
+0,1,0,renbelix:unlogspruce,0,
+0,2,0,renbelix:unlogspruce,0,
+0,3,0,renbelix:unlogspruce,0,
+1,3,0,renbelix:unleavesspruce,0,
+-1,3,0,renbelix:unleavesspruce,0,
+0,3,1,renbelix:unleavesspruce,0,
+0,3,-1,renbelix:unleavesspruce,0,
+0,4,0,renbelix:unleavesspruce,0,
+1,4,0,renbelix:unleavesspruce,0,
+-1,4,0,renbelix:unleavesspruce,0,
+0,4,1,renbelix:unleavesspruce,0,
+0,4,-1,renbelix:unleavesspruce,0

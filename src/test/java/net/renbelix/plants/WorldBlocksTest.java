@@ -1,0 +1,77 @@
+package net.renbelix.plants;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Random;
+
+import org.junit.Test;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.renbelix.ModTest;
+import net.renbelix.block.BlockUNblockChain;
+import net.renbelix.block.BlockUNblockClaySoil;
+import net.renbelix.block.BlockUNblockCooledLava;
+import net.renbelix.block.BlockUNblockFirPodzol;
+import net.renbelix.block.BlockUNblockMossyGrass;
+import net.renbelix.block.BlockUNblockOneCandle;
+import net.renbelix.block.BlockUNruneSunActivated;
+import net.renbelix.block.BlockUNwaterlilyVictoriaAmazonica;
+import net.renbelix.item.ItemUNitemVictoriaAmazonica;
+
+/** Issue 5, job 7: lava, soils, chains, candles, runes, clay soil and the Victoria amazonica lily in the world. */
+public class WorldBlocksTest extends ModTest {
+	@Test
+	public void worldBlocksReact() {
+		World world = new WorldServer(57);
+		EntityPlayer player = new EntityPlayer(world);
+		Random zero = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return 0;
+			}
+		};
+
+		BlockPos lava = new BlockPos(0, 64, 0);
+		world.func_180501_a(lava, BlockUNblockCooledLava.block.func_176223_P(), 3);
+		for (int i = 0; i < 4; i++)
+			world.func_180495_p(lava).func_177230_c().func_180650_b(world, lava, world.func_180495_p(lava), zero);
+		assertSame(Blocks.field_150353_l, world.func_180495_p(lava).func_177230_c());
+
+		BlockPos soil = new BlockPos(4, 64, 0);
+		world.func_180501_a(soil, BlockUNblockMossyGrass.block.func_176223_P(), 3);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151019_K));
+		BlockUNblockMossyGrass.block.func_180639_a(world, soil, world.func_180495_p(soil), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
+		assertSame(Blocks.field_150458_ak, world.func_180495_p(soil).func_177230_c());
+		world.func_180501_a(soil, BlockUNblockFirPodzol.block.func_176223_P(), 3);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151037_a));
+		BlockUNblockFirPodzol.block.func_180639_a(world, soil, world.func_180495_p(soil), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
+		assertSame(Blocks.field_185774_da, world.func_180495_p(soil).func_177230_c());
+
+		assertTrue(BlockUNblockChain.block.isLadder(BlockUNblockChain.block.func_176223_P(), world, soil, player));
+		assertTrue(BlockUNblockOneCandle.block.func_176223_P().func_185906_d() > 0);
+		assertTrue(BlockUNruneSunActivated.block.func_176223_P().func_185906_d() > 0);
+
+		BlockPos clay = new BlockPos(8, 64, 0);
+		world.func_180501_a(clay, BlockUNblockClaySoil.block.func_176223_P(), 3);
+		assertSame(BlockUNblockClaySoil.block, world.func_180495_p(clay).func_177230_c());
+
+		BlockPos lily = new BlockPos(12, 64, 0);
+		world.func_180501_a(lily.func_177977_b(), Blocks.field_150355_j.func_176223_P(), 3);
+		world.func_180501_a(lily, BlockUNwaterlilyVictoriaAmazonica.block.func_176223_P(), 3);
+		world.func_180501_a(lily.func_177977_b(), Blocks.field_150348_b.func_176223_P(), 3);
+		assertSame(Blocks.field_150350_a, world.func_180495_p(lily).func_177230_c());
+		assertSame(ItemUNitemVictoriaAmazonica.block,
+				world.func_72872_a(EntityItem.class, new AxisAlignedBB(10, 62, -2, 14, 66, 2)).get(0).func_92059_d().func_77973_b());
+	}
+}

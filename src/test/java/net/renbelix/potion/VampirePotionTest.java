@@ -1,0 +1,25 @@
+package net.renbelix.potion;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.WorldServer;
+import net.renbelix.ModTest;
+
+/** Issue 10, job 1: taking vampirism runs its started procedure (night vision, speed, strength, ...). */
+public class VampirePotionTest extends ModTest {
+	@Test
+	public void vampirismGivesItsGifts() {
+		EntityPlayer player = new EntityPlayer(new WorldServer(7));
+		player.func_70690_d(new PotionEffect(PotionUNVampire.potion, 3500, 0));
+		assertTrue(player.func_70644_a(PotionUNVampire.potion));
+		assertTrue(player.func_70644_a(MobEffects.field_76439_r));
+		assertEquals(1, player.func_70660_b(MobEffects.field_76424_c).func_76458_c());
+		assertEquals(3, player.func_70660_b(MobEffects.field_76420_g).func_76458_c());
+	}
+}

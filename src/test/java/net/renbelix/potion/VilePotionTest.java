@@ -1,0 +1,28 @@
+package net.renbelix.potion;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+import net.minecraft.entity.monster.EntitySpider;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.renbelix.ModTest;
+
+/** Issue 10, job 2: mobs drop a vile player as their target. */
+public class VilePotionTest extends ModTest {
+	@Test
+	public void mobsLeaveAVilePlayerAlone() {
+		World world = new WorldServer(8);
+		EntityPlayer player = new EntityPlayer(world);
+		EntitySpider spider = new EntitySpider(world);
+		spider.func_70624_b(player);
+		assertSame(player, spider.func_70638_az());
+		player.func_70690_d(new PotionEffect(PotionUNVile.potion, 600, 0));
+		spider.func_70624_b(player);
+		assertNull(spider.func_70638_az());
+	}
+}

@@ -1,0 +1,50 @@
+package net.renbelix.wood;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.renbelix.ModTest;
+import net.renbelix.block.BlockUNblockCoconut;
+import net.renbelix.block.BlockUNblockCoconutGreenGrow;
+import net.renbelix.block.BlockUNblockCoconutGrow;
+import net.renbelix.block.BlockUNleavesCoconutPalm;
+import net.renbelix.block.BlockUNlogCoconutPalmFull;
+
+/** Issue 4, job 4: beating the coconut palm trunk bare-handed knocks ripe coconuts down. */
+public class CoconutPalmTest extends ModTest {
+	@Test
+	public void beatingTheTrunkDropsACoconut() {
+		World world = new WorldServer(6);
+		for (int y = 64; y < 71; y++)
+			world.func_180501_a(new BlockPos(0, y, 0), BlockUNlogCoconutPalmFull.block.func_176223_P(), 3);
+		EnumFacing[] sides = { EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST };
+		for (EnumFacing side : sides) {
+			world.func_180501_a(new BlockPos(0, 71, 0).func_177972_a(side), BlockUNleavesCoconutPalm.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(0, 69, 0).func_177972_a(side), BlockUNblockCoconutGrow.block.func_176223_P(), 3);
+		}
+		EntityPlayer player = new EntityPlayer(world);
+		// As the procedure reads the trunk, the beaten block is the one the ripe coconuts hang beside.
+		BlockPos trunk = new BlockPos(0, 69, 0);
+		// Each ripe coconut falls with chance 1/5 per beat.
+		boolean fell = false;
+		for (int i = 0; i < 60 && !fell; i++) {
+			assertTrue(BlockUNlogCoconutPalmFull.block.func_180639_a(world, trunk, world.func_180495_p(trunk), player, EnumHand.MAIN_HAND,
+					EnumFacing.NORTH, 0.5F, 0.5F, 0.5F));
+			for (EnumFacing side : sides) {
+				if (world.func_180495_p(new BlockPos(0, 68, 0).func_177972_a(side)).func_177230_c() == BlockUNblockCoconut.block) {
+					assertSame(BlockUNblockCoconutGreenGrow.block, world.func_180495_p(new BlockPos(0, 69, 0).func_177972_a(side)).func_177230_c());
+					fell = true;
+				}
+			}
+		}
+		assertTrue(fell);
+	}
+}

@@ -1,0 +1,26 @@
+/* Plain stand-in for Minecraft 1.12.2: a player's advancement progress, kept in memory. */
+package net.minecraft.advancements;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+
+public class PlayerAdvancements {
+    private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+    private final EntityPlayerMP player;
+
+    public PlayerAdvancements(MinecraftServer server, EntityPlayerMP player) { this.player = player; }
+
+    /** Progress on the advancement; an unknown (null) advancement has no criteria and is never done. */
+    public AdvancementProgress func_192747_a(Advancement adv) {
+        if (adv == null) return new AdvancementProgress(Collections.emptyList());
+        return progress.computeIfAbsent(adv, a -> new AdvancementProgress(a.getCriteriaNames()));
+    }
+
+    public boolean func_192750_a(Advancement adv, String criterion) { return adv != null && func_192747_a(adv).func_192109_a(criterion); }
+
+    public boolean func_192744_b(Advancement adv, String criterion) { return adv != null && func_192747_a(adv).func_192101_b(criterion); }
+}

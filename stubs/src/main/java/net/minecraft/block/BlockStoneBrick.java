@@ -1,0 +1,40 @@
+/* Plain stand-in for Minecraft 1.12.2: stone bricks (meta = variant ordinal). */
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+
+public class BlockStoneBrick extends Block {
+    public static final PropertyEnum<EnumType> field_176249_a = PropertyEnum.create("variant", EnumType.class);
+
+    public BlockStoneBrick() {
+        super(Material.field_151576_e);
+    }
+
+    @Override
+    protected BlockStateContainer func_180661_e() {
+        return new BlockStateContainer(this, field_176249_a);
+    }
+
+    @Override
+    public IBlockState func_176203_a(int meta) {
+        EnumType[] v = EnumType.values();
+        return func_176223_P().func_177226_a(field_176249_a, v[meta < 0 || meta >= v.length ? 0 : meta]);
+    }
+
+    @Override
+    public int func_176201_c(IBlockState state) {
+        return state.func_177229_b(field_176249_a).ordinal();
+    }
+
+    @Override
+    public int func_180651_a(IBlockState state) {
+        return func_176201_c(state);
+    }
+
+    public enum EnumType {
+        DEFAULT, MOSSY, CRACKED, CHISELED
+    }
+}

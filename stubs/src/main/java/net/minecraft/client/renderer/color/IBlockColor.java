@@ -1,0 +1,10 @@
+/* Plain stand-in for Minecraft 1.12.2: a block tint handler. */
+package net.minecraft.client.renderer.color;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+public interface IBlockColor {
+    int func_186720_a(IBlockState state, IBlockAccess world, BlockPos pos, int tintIndex);
+}

@@ -1,0 +1,8 @@
+/* Plain stand-in for Minecraft 1.12.2: a walking mob. */
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+    public EntityCreature(World world) { super(world); }
+}

@@ -1,0 +1,122 @@
+/* Plain stand-in for Minecraft 1.12.2: the server side of a GUI, a list of slots with click and merge logic. */
+package net.minecraft.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.world.World;
+
+public abstract class Container {
+    public NonNullList<ItemStack> field_75153_a = NonNullList.func_191196_a();
+    public List<Slot> field_75151_b = new ArrayList<>();
+    public int field_75152_c;
+
+    protected Slot func_75146_a(Slot slot) {
+        slot.field_75222_d = field_75151_b.size();
+        field_75151_b.add(slot);
+        field_75153_a.add(ItemStack.field_190927_a);
+        return slot;
+    }
+
+    public abstract boolean func_75145_c(EntityPlayer player);
+
+    public Slot func_75139_a(int id) { return field_75151_b.get(id); }
+
+    public ItemStack func_82846_b(EntityPlayer player, int index) {
+        Slot slot = field_75151_b.get(index);
+        return slot != null ? slot.func_75211_c() : ItemStack.field_190927_a;
+    }
+
+    /** Remembers what each slot holds (the stand-in has no client to send it to). */
+    public void func_75142_b() {
+        for (int i = 0; i < field_75151_b.size(); i++) {
+            ItemStack now = field_75151_b.get(i).func_75211_c();
+            if (!ItemStack.func_77989_b(field_75153_a.get(i), now)) field_75153_a.set(i, now.func_190926_b() ? ItemStack.field_190927_a : now.func_77946_l());
+        }
+    }
+
+    public void func_75134_a(EntityPlayer player) {
+        InventoryPlayer inv = player.field_71071_by;
+        if (!inv.func_70445_o().func_190926_b()) {
+            player.func_71019_a(inv.func_70445_o(), false);
+            inv.func_70437_b(ItemStack.field_190927_a);
+        }
+    }
+
+    /** Gives every stack of the inventory back to the player (or drops it). */
+    protected void func_193327_a(EntityPlayer player, World world, IInventory inv) {
+        for (int i = 0; i < inv.func_70302_i_(); i++) {
+            ItemStack s = inv.func_70304_b(i);
+            if (!s.func_190926_b() && !player.field_71071_by.func_70441_a(s)) player.func_71019_a(s, false);
+        }
+    }
+
+    /** Plain clicks: QUICK_MOVE runs transferStackInSlot; PICKUP takes a slot's stack into the cursor or puts the cursor stack down. */
+    public ItemStack func_184996_a(int slotId, int dragType, ClickType type, EntityPlayer player) {
+        if (slotId < 0 || slotId >= field_75151_b.size()) return ItemStack.field_190927_a;
+        Slot slot = field_75151_b.get(slotId);
+        InventoryPlayer inv = player.field_71071_by;
+        if (type == ClickType.QUICK_MOVE) {
+            ItemStack moved = func_82846_b(player, slotId);
+            return moved.func_190926_b() ? ItemStack.field_190927_a : moved.func_77946_l();
+        }
+        if (type != ClickType.PICKUP) return ItemStack.field_190927_a;
+        ItemStack cursor = inv.func_70445_o();
+        ItemStack inSlot = slot.func_75211_c();
+        if (cursor.func_190926_b()) {
+            if (!inSlot.func_190926_b() && slot.func_82869_a(player)) {
+                ItemStack taken = slot.func_75209_a(dragType == 0 ? inSlot.func_190916_E() : (inSlot.func_190916_E() + 1) / 2);
+                inv.func_70437_b(taken);
+                slot.func_190901_a(player, taken);
+            }
+        } else if (slot.func_75214_a(cursor)) {
+            if (inSlot.func_190926_b()) {
+                int n = Math.min(dragType == 0 ? cursor.func_190916_E() : 1, slot.func_178170_b(cursor));
+                slot.func_75215_d(cursor.func_77979_a(n));
+            } else if (inSlot.func_77969_a(cursor) && ItemStack.func_77970_a(inSlot, cursor)) {
+                int n = Math.min(dragType == 0 ? cursor.func_190916_E() : 1, Math.min(slot.func_178170_b(cursor), inSlot.func_77976_d()) - inSlot.func_190916_E());
+                if (n > 0) { cursor.func_190918_g(n); inSlot.func_190917_f(n); slot.func_75218_e(); }
+            }
+        }
+        return inSlot;
+    }
+
+    /** Moves the stack into slots start..end-1: first onto equal stacks, then into empty slots. */
+    protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
+        boolean moved = false;
+        for (int pass = 0; pass < 2 && !stack.func_190926_b(); pass++) {
+            for (int k = 0; k < end - start && !stack.func_190926_b(); k++) {
+                Slot slot = field_75151_b.get(reverse ? end - 1 - k : start + k);
+                ItemStack in = slot.func_75211_c();
+                if (pass == 0 && stack.func_77985_e() && !in.func_190926_b() && in.func_77969_a(stack) && ItemStack.func_77970_a(stack, in)) {
+                    int n = Math.min(stack.func_190916_E(), Math.min(slot.func_178170_b(stack), stack.func_77976_d()) - in.func_190916_E());
+                    if (n > 0) { in.func_190917_f(n); stack.func_190918_g(n); slot.func_75218_e(); moved = true; }
+                } else if (pass == 1 && in.func_190926_b() && slot.func_75214_a(stack)) {
+                    slot.func_75215_d(stack.func_77979_a(Math.min(stack.func_190916_E(), slot.func_178170_b(stack))));
+                    moved = true;
+                }
+            }
+        }
+        return moved;
+    }
+
+    /** Comparator level 0..15 from how full the inventory is. */
+    public static int func_94526_b(IInventory inv) {
+        if (inv == null) return 0;
+        int filled = 0;
+        float f = 0.0F;
+        for (int i = 0; i < inv.func_70302_i_(); i++) {
+            ItemStack s = inv.func_70301_a(i);
+            if (!s.func_190926_b()) {
+                f += (float) s.func_190916_E() / (float) Math.min(inv.func_70297_j_(), s.func_77976_d());
+                filled++;
+            }
+        }
+        f = f / (float) inv.func_70302_i_();
+        return (int) Math.floor(f * 14.0F) + (filled > 0 ? 1 : 0);
+    }
+}

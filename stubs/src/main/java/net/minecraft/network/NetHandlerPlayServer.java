@@ -1,0 +1,14 @@
+/* Plain stand-in for Minecraft 1.12.2: the server side of a player's connection. */
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+
+public class NetHandlerPlayServer {
+    public EntityPlayerMP field_147369_b;
+    public EntityPlayerMP player;
+
+    public NetHandlerPlayServer(EntityPlayerMP player) {
+        this.field_147369_b = player;
+        this.player = player;
+    }
+}

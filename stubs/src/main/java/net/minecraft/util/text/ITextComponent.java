@@ -1,0 +1,8 @@
+/* Plain stand-in for Minecraft 1.12.2: chat text. */
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+    String func_150260_c();
+
+    default String func_150254_d() { return func_150260_c(); }
+}

@@ -1,0 +1,14 @@
+/* Plain stand-in for Minecraft 1.12.2: literal chat text. */
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+    private final String text;
+
+    public TextComponentString(String text) { this.text = text; }
+
+    public String func_150265_g() { return text; }
+
+    @Override public String func_150260_c() { return text; }
+
+    @Override public String toString() { return text; }
+}
