@@ -10,4 +10,8 @@
 1,4,0,renbelix:unleavescoconutpalm,0,
 -1,4,0,renbelix:unleavescoconutpalm,0,
 0,4,1,renbelix:unleavescoconutpalm,0,
-0,4,-1,renbelix:unleavescoconutpalm,0
+0,4,-1,renbelix:unleavescoconutpalm,0,
+1,2,0,renbelix:unblockcoconutgrow,0,
+-1,2,0,renbelix:unblockcoconutgrow,0,
+0,2,1,renbelix:unblockcoconutgrow,0,
+0,2,-1,renbelix:unblockcoconutgrow,0

@@ -260,15 +260,15 @@ public class UNBorealZoneTreesEvent extends ElementsUntouchedNature.ModElement {
 								"COARSE" }, new String[] { "minecraft:mutated_redwood_taiga", "minecraft:mutated_redwood_taiga_hills" }, 0,70, 255, false, 1);
 
 						tree = new UNCustomTreesGenerator(world, rand, pos, 5,5, UNRegisterHandlers.readFile.GetTemplatesMap().get("spruce_small_1"), 0, new String[] { "GRASS", "DIRT", "PODZOL", "COARSE" }, new String[] {
-								"minecraft:redwood_taiga", "minecraft:mutated_redwood_taiga_hills" }, 0, 63, 255, false, 0);
+								"minecraft:mutated_redwood_taiga", "minecraft:mutated_redwood_taiga_hills" }, 0, 63, 255, false, 0);
 						tree = new UNCustomTreesGenerator(world, rand, pos, 5,5, UNRegisterHandlers.readFile.GetTemplatesMap().get("spruce_small_2"), 0, new String[] { "GRASS", "DIRT", "PODZOL", "COARSE" }, new String[] {
-								"minecraft:redwood_taiga", "minecraft:mutated_redwood_taiga_hills" }, 0, 63, 255, false, 0);
+								"minecraft:mutated_redwood_taiga", "minecraft:mutated_redwood_taiga_hills" }, 0, 63, 255, false, 0);
 						tree = new UNCustomTreesGenerator(world, rand, pos, 5,5, UNRegisterHandlers.readFile.GetTemplatesMap().get("spruce_small_3"), 0, new String[] { "GRASS", "DIRT", "PODZOL", "COARSE" }, new String[] {
-								"minecraft:redwood_taiga", "minecraft:mutated_redwood_taiga_hills" }, 0, 63, 255, false, 0);
+								"minecraft:mutated_redwood_taiga", "minecraft:mutated_redwood_taiga_hills" }, 0, 63, 255, false, 0);
 						tree = new UNCustomTreesGenerator(world, rand, pos, 5,5, UNRegisterHandlers.readFile.GetTemplatesMap().get("spruce_small_0"), 0, new String[] { "GRASS", "DIRT", "PODZOL", "COARSE" }, new String[] {
-								"minecraft:redwood_taiga", "minecraft:mutated_redwood_taiga_hills" }, 0, 63, 255, false, 0);
+								"minecraft:mutated_redwood_taiga", "minecraft:mutated_redwood_taiga_hills" }, 0, 63, 255, false, 0);
 						tree = new UNCustomTreesGenerator(world, rand, pos, 5,5, UNRegisterHandlers.readFile.GetTemplatesMap().get("spruce_small_4"), 0, new String[] { "GRASS", "DIRT", "PODZOL", "COARSE" }, new String[] {
-								"minecraft:redwood_taiga", "minecraft:mutated_redwood_taiga_hills" }, 0, 63, 255, false, 0);
+								"minecraft:mutated_redwood_taiga", "minecraft:mutated_redwood_taiga_hills" }, 0, 63, 255, false, 0);
 					}
 				}
 
@@ -566,7 +566,7 @@ public class UNBorealZoneTreesEvent extends ElementsUntouchedNature.ModElement {
 						|| Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("renbelix:unconiferousmountainsfoothills"))
 						|| Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("renbelix:unconiferousmountainstop"))
 						|| Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("renbelix:unconiferousrock"))
-						|| Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("renbelix:untaigahighlandsrock"))
+						|| Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("renbelix:untaigahighlandrock"))
 						|| Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("renbelix:untaigahighlands")) || biome == Biomes.field_76784_u
 						|| Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("renbelix:unconiferousmountains"))) {
 					// nextInt(5) gives 0..4, so 1 to 5 spruce bushes are placed. This section

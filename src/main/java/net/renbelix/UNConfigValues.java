@@ -1,7 +1,7 @@
 package net.renbelix;
 
 /**
- * Flat copy of the UNConfiguration values that the rest of the mod reads. Read() refreshes it; each
+ * Flat copy of the UNConfiguration values that the rest of the mod reads. Read() refreshes it (and the grass colour table); each
  * field mirrors the UNConfiguration field of the same name, enable_colors mirrors Colors.enableCustomColors.
  */
 public class UNConfigValues {
@@ -221,5 +221,6 @@ public class UNConfigValues {
 		Water_Biomes = UNConfiguration.WorldGenSettings.Vanilla_Biomes_Trees.Water_Biomes;
 		Wet_Forest = UNConfiguration.WorldGenSettings.Custom_Biomes.Wet_Forest;
 		Wicked_Lands = UNConfiguration.WorldGenSettings.Custom_Biomes.Wicked_Lands;
+		UNGrassColorList.Array();
 	}
 }

@@ -330,6 +330,7 @@ public class UNCustomTreesGenerator
 		{
 			for(int m = 0; m < Attempts; m++)
 			{
+				find = false; biomeIsSuitable = false; collisionStatus = 0; q = 0; // each attempt starts afresh
 				// A footprint wider than 30 is never placed. Exactly 30 uses a fixed offset of 1,
 				// because the random bound below would be 0 and nextInt would throw.
 				if(this.getAbsSize() >= 30)
@@ -562,6 +563,7 @@ public class UNCustomTreesGenerator
 		{
 			for(int m = 0; m < Attempts; m++)
 			{
+				find = false; biomeIsSuitable = false; collisionStatus = 0; q = 0; // each attempt starts afresh
 				if(this.getAbsSize() >= 30)
 				{
 					if(this.getAbsSize() != 30)
@@ -811,6 +813,7 @@ public class UNCustomTreesGenerator
 		{
 			for(int m = 0; m < Attempts; m++)
 			{
+				find = false; biomeIsSuitable = false; collisionStatus = 0; q = 0; // each attempt starts afresh
 				if(this.getAbsSize() >= 30)
 				{
 					if(this.getAbsSize() != 30)
@@ -850,6 +853,7 @@ public class UNCustomTreesGenerator
 								}
 							}
 						}
+						if(find) break; // the highest match is the surface
 					}
 				}
 				if(find)
@@ -1233,6 +1237,7 @@ public class UNCustomTreesGenerator
 		{
 			for(int m = 0; m < Attempts; m++)
 			{
+				find = false; biomeIsSuitable = false; collisionStatus = 0; q = 0; // each attempt starts afresh
 				if(this.getAbsSize() >= 30)
 				{
 					if(this.getAbsSize() != 30)
@@ -1409,6 +1414,7 @@ public class UNCustomTreesGenerator
 		{
 			for(int m = 0; m < Attempts; m++)
 			{
+				find = false; biomeIsSuitable = false; collisionStatus = 0; q = 0; // each attempt starts afresh
 				if(this.getAbsSize() >= 30)
 				{
 					if(this.getAbsSize() != 30)

@@ -163,7 +163,7 @@ public class UNDesertZoneTreesEvent extends ElementsUntouchedNature.ModElement {
 		// It never sets a result, so vanilla trees still grow and the fruit trees are added on
 		// top. When disable_all_custom_biomes is true and use_vanilla_biomes_worldgen is false,
 		// this block and the one below both run for the same event.
-		if (UNConfigValues.use_vanilla_biomes_worldgen || UNConfigValues.disable_all_custom_biomes) {
+		if ((UNConfigValues.use_vanilla_biomes_worldgen || UNConfigValues.disable_all_custom_biomes) && !UNConfigValues.disable_all_fruit_and_medical_trees_in_vanilla_world) {
 			// Decorate fires for many stage types per chunk. Filtering on TREE keeps these
 			// templates to a single pass per chunk.
 			if (event.getType() == DecorateBiomeEvent.Decorate.EventType.TREE) {

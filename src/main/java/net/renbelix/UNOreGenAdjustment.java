@@ -42,7 +42,7 @@ public class UNOreGenAdjustment extends ElementsUntouchedNature.ModElement {
 			// Biomes are matched by registry name, so renaming one of these biome ids quietly ends
 			// the denial for that biome.
 			if (((((ResourceLocation) Biome.field_185377_q.func_177774_c(biome))
-					.equals(new ResourceLocation("renbelix:unpoplargrovehills")))
+					.equals(new ResourceLocation("renbelix:unpoplarterraces")))
 					|| (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome))
 							.equals(new ResourceLocation("renbelix:unpoplargrove")))
 					|| (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome))

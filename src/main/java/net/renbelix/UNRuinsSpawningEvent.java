@@ -22,6 +22,11 @@ public class UNRuinsSpawningEvent extends ElementsUntouchedNature.ModElement {
 		super(instance, 6339);
 	}
 
+	@Override
+	public void init(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
+		net.minecraftforge.common.MinecraftForge.TERRAIN_GEN_BUS.register(this);
+	}
+
 	/**
 	 * LOWEST priority runs this after other subscribers to the same event.
 	 */

@@ -20,11 +20,11 @@ public class UNVanillaDecoratorAdjustment extends ElementsUntouchedNature.ModEle
 	}
 
 	/**
-	 * Nothing to set up here; the work happens in populate.
+	 * Puts populate on the terrain-generation bus, where PopulateChunkEvent.Populate is posted.
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		
+		net.minecraftforge.common.MinecraftForge.TERRAIN_GEN_BUS.register(this);
 	}
 	
 	

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import net.renbelix.ElementsUntouchedNature;
 import net.renbelix.creativetab.TabUntouchedNatureFood;
 
-/** A bottle of flax oil; poured into a cauldron from the hand. */
+/** A bottle of flax oil; poured into a cauldron from the hand, one at a time. */
 @ElementsUntouchedNature.ModElement.Tag
 public class BlockUNblockBottleFlaxOil extends ElementsUntouchedNature.ModElement {
 	@GameRegistry.ObjectHolder("renbelix:unblockbottleflaxoil")
@@ -41,7 +41,7 @@ public class BlockUNblockBottleFlaxOil extends ElementsUntouchedNature.ModElemen
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustom().setRegistryName("unblockbottleflaxoil"));
-		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).func_77625_d(1).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import net.renbelix.ElementsUntouchedNature;
 import net.renbelix.creativetab.TabUntouchedNatureFood;
 
-/** An empty glass jar, left when a jam jar is emptied; poured into a cauldron from the hand. */
+/** An empty glass jar, left when a jam jar is emptied. */
 @ElementsUntouchedNature.ModElement.Tag
 public class BlockUNblockGlassJar extends ElementsUntouchedNature.ModElement {
 	@GameRegistry.ObjectHolder("renbelix:unblockglassjar")

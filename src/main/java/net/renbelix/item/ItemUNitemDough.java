@@ -33,7 +33,7 @@ public class ItemUNitemDough extends ElementsUntouchedNature.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77625_d(64);
+			func_77625_d(1);
 			func_77655_b("unitemdough");
 			setRegistryName("unitemdough");
 			func_77637_a(TabUntouchedNatureFood.tab);

@@ -84,7 +84,7 @@ public class ProcedureUnlogWhitePalmFullOnBlockRightClicked extends ElementsUnto
 				// If no such level exists, k stops at 20. The checks below then look at y+19 and
 				// y+18, which may hold unrelated blocks.
 				while (!loopDone) {
-					if (!((((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + k), (int) z))).func_177230_c()) == ((BlockUNleavesCoconutPalm.block
+					if (((((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + k), (int) z))).func_177230_c()) == ((BlockUNleavesCoconutPalm.block
 							.func_176223_P()).func_177230_c())) && ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + k), (int) z)))
 									.func_177230_c()) == ((BlockUNleavesCoconutPalm.block.func_176223_P()).func_177230_c()))
 							&& ((((world.func_180495_p(new BlockPos((int) x, (int) (y + k), (int) (z - 1)))).func_177230_c()) == ((BlockUNleavesCoconutPalm.block

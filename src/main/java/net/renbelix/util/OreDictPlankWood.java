@@ -175,7 +175,6 @@ public class OreDictPlankWood extends ElementsUntouchedNature.ModElement {
 		OreDictionary.registerOre("plankWood", new ItemStack(Blocks.field_150344_f, (1), 2));
 		OreDictionary.registerOre("plankWood", new ItemStack(Blocks.field_150344_f, (1), 3));
 		OreDictionary.registerOre("plankWood", new ItemStack(Blocks.field_150344_f, (1), 4));
-		// Metadata 5 is also the variant that OreDictPlanksAcacia registers under "planksAcacia".
 		OreDictionary.registerOre("plankWood", new ItemStack(Blocks.field_150344_f, (1), 5));
 	}
 }

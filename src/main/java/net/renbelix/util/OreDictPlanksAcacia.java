@@ -37,8 +37,8 @@ public class OreDictPlanksAcacia extends ElementsUntouchedNature.ModElement {
 		OreDictionary.registerOre("planksAcacia", new ItemStack(BlockUNplanksSnakewood.block, (1)));
 		OreDictionary.registerOre("planksAcacia", new ItemStack(BlockUNplanksThuya.block, (1)));
 		OreDictionary.registerOre("planksAcacia", new ItemStack(BlockUNplanksMangosteen.block, (1)));
-		// Only metadata 5 of Blocks.field_150344_f is added here, not the other five variants that
+		// Only metadata 4 (acacia) of Blocks.field_150344_f is added here, not the other five variants that
 		// "plankWood" registers.
-		OreDictionary.registerOre("planksAcacia", new ItemStack(Blocks.field_150344_f, (1), 5));
+		OreDictionary.registerOre("planksAcacia", new ItemStack(Blocks.field_150344_f, (1), 4));
 	}
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Before;
 import org.junit.Test;
 
+import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -23,6 +24,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.oredict.OreDictionary;
 import net.renbelix.ModTest;
+import net.renbelix.potion.PotionUNInsects;
+import net.renbelix.potion.PotionUNeffectFireAmulet;
 import net.renbelix.potion.PotionUNeffectGloveOfTireless;
 
 /** Issue 9's item triggers, each driven through the item's own hook. */
@@ -85,6 +88,10 @@ public class ItemTriggersTest extends ModTest {
 		player.func_184611_a(EnumHand.OFF_HAND, ItemStack.field_190927_a);
 		glove.func_77945_a(world, player, 0, false);
 		assertFalse(player.func_70644_a(PotionUNeffectGloveOfTireless.potion));
+		ItemStack amulet = new ItemStack(ItemUNamuletFire.block);
+		player.func_184611_a(EnumHand.OFF_HAND, amulet);
+		amulet.func_77945_a(world, player, 40, false);
+		assertTrue(player.func_70644_a(PotionUNeffectFireAmulet.potion));
 	}
 
 	@Test
@@ -112,5 +119,34 @@ public class ItemTriggersTest extends ModTest {
 		assertEquals(new ItemStack(Blocks.field_150327_N).func_82833_r(), tag.func_74779_i("0.0null"));
 		assertEquals(2.0, tag.func_74769_h("0.0count"), 0);
 		assertEquals("empty", tag.func_74779_i("1.0null"));
+	}
+
+	@Test
+	public void cloverCloakAndQuillDoTheirParts() {
+		ItemStack clover = new ItemStack(ItemUNitemLuckyClover.block);
+		player.func_184611_a(EnumHand.OFF_HAND, clover);
+		clover.func_77945_a(world, player, 40, false);
+		assertTrue(player.func_70644_a(MobEffects.field_188425_z));
+		ItemStack cloak = new ItemStack(ItemUNarmorCloakOfInvisibility.body);
+		player.field_71071_by.field_70460_b.set(2, cloak);
+		cloak.func_77973_b().onArmorTick(world, player, cloak);
+		assertEquals(1, cloak.func_77952_i());
+		world.func_175656_a(p, Blocks.field_150328_O.func_176203_a(0));
+		use(ItemUNitemPaperAndQuill.block, p);
+		assertFalse("a poppy is no daisy", has(ItemUNitemInspirationDaisy.block));
+		world.func_175656_a(p, Blocks.field_150328_O.func_176203_a(8));
+		use(ItemUNitemPaperAndQuill.block, p);
+		assertTrue(has(ItemUNitemInspirationDaisy.block));
+	}
+
+	@Test
+	public void insecticideBulletPoisonsTheSpiderItHits() {
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemUNInsecticide.block));
+		ItemUNInsecticide.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		ItemUNInsecticide.EntityArrowCustom bullet = (ItemUNInsecticide.EntityArrowCustom) world.field_72996_f.stream()
+				.filter(e -> e instanceof ItemUNInsecticide.EntityArrowCustom).findFirst().get();
+		EntitySpider spider = new EntitySpider(world);
+		bullet.func_184548_a(spider);
+		assertTrue(spider.func_70644_a(PotionUNInsects.potion));
 	}
 }

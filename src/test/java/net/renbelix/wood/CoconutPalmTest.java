@@ -23,24 +23,24 @@ public class CoconutPalmTest extends ModTest {
 	@Test
 	public void beatingTheTrunkDropsACoconut() {
 		World world = new WorldServer(6);
-		for (int y = 64; y < 71; y++)
+		for (int y = 64; y < 72; y++)
 			world.func_180501_a(new BlockPos(0, y, 0), BlockUNlogCoconutPalmFull.block.func_176223_P(), 3);
 		EnumFacing[] sides = { EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST };
 		for (EnumFacing side : sides) {
 			world.func_180501_a(new BlockPos(0, 71, 0).func_177972_a(side), BlockUNleavesCoconutPalm.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(0, 69, 0).func_177972_a(side), BlockUNblockCoconutGrow.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(0, 70, 0).func_177972_a(side), BlockUNblockCoconutGrow.block.func_176223_P(), 3);
 		}
 		EntityPlayer player = new EntityPlayer(world);
-		// As the procedure reads the trunk, the beaten block is the one the ripe coconuts hang beside.
-		BlockPos trunk = new BlockPos(0, 69, 0);
+		// A normal palm: the leaf ring sits round the trunk's top, ripe coconuts hang one level below it; the foot is beaten.
+		BlockPos trunk = new BlockPos(0, 64, 0);
 		// Each ripe coconut falls with chance 1/5 per beat.
 		boolean fell = false;
 		for (int i = 0; i < 60 && !fell; i++) {
 			assertTrue(BlockUNlogCoconutPalmFull.block.func_180639_a(world, trunk, world.func_180495_p(trunk), player, EnumHand.MAIN_HAND,
 					EnumFacing.NORTH, 0.5F, 0.5F, 0.5F));
 			for (EnumFacing side : sides) {
-				if (world.func_180495_p(new BlockPos(0, 68, 0).func_177972_a(side)).func_177230_c() == BlockUNblockCoconut.block) {
-					assertSame(BlockUNblockCoconutGreenGrow.block, world.func_180495_p(new BlockPos(0, 69, 0).func_177972_a(side)).func_177230_c());
+				if (world.func_180495_p(new BlockPos(0, 69, 0).func_177972_a(side)).func_177230_c() == BlockUNblockCoconut.block) {
+					assertSame(BlockUNblockCoconutGreenGrow.block, world.func_180495_p(new BlockPos(0, 70, 0).func_177972_a(side)).func_177230_c());
 					fell = true;
 				}
 			}

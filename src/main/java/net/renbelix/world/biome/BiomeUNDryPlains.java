@@ -104,7 +104,7 @@ public class BiomeUNDryPlains extends Biome {
         field_76753_B = Blocks.field_150346_d.func_176223_P();
 
         // Branch order matters. Above 1.6 gives the sand variant, and any value below 1.0 is
-        // caught by the grass branch first. Values from 1.0 to 1.6 keep the grass set above.
+        // caught by the grass branch first. Values from 1.0 to 1.6 get coarse dirt.
         if (noiseVal > 1.6) {
             field_76752_A = Blocks.field_150354_m.func_176203_a(1);
         } else if (noiseVal < 1.0) {

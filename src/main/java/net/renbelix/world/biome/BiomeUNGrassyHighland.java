@@ -97,7 +97,6 @@ public class BiomeUNGrassyHighland extends Biome {
 
 	@Override
 	public void func_180622_a(World worldIn, Random rand, ChunkPrimer chunkPrimerIn, int x, int z, double noiseVal) {
-        this.func_180628_b(worldIn, rand, chunkPrimerIn, x, z, noiseVal);
         IBlockState COARSE_DIRT = Blocks.field_150346_d.func_176223_P().func_177226_a(BlockDirt.field_176386_a, BlockDirt.DirtType.COARSE_DIRT);
         // Grass over dirt is the default before the noise checks.
         field_76752_A = Blocks.field_150349_c.func_176223_P();
@@ -123,6 +122,8 @@ public class BiomeUNGrassyHighland extends Biome {
             field_76753_B = Blocks.field_150346_d.func_176223_P();
         }
 
+        // The column is filled after its own surface is chosen.
+        this.func_180628_b(worldIn, rand, chunkPrimerIn, x, z, noiseVal);
         // The noise is sampled at a quarter of the block coordinates, and only positive values
         // trigger the grass pass.
         double d1 = BiomeSwamp.field_180281_af.func_151601_a((double)x * 0.25D, (double)z * 0.25D);

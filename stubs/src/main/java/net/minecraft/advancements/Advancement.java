@@ -13,8 +13,6 @@ public class Advancement {
 
     public Advancement(ResourceLocation id, List<String> criteria) { this.id = id; this.criteria = Collections.unmodifiableList(new ArrayList<>(criteria)); }
 
-    public ResourceLocation func_192067_g() { return id; }
-
     public List<String> getCriteriaNames() { return criteria; }
 
     @Override public String toString() { return "Advancement[" + id + " " + criteria + "]"; }

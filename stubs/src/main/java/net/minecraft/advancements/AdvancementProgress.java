@@ -13,17 +13,9 @@ public class AdvancementProgress {
 
     public boolean func_192105_a() { return !criteria.isEmpty() && !criteria.containsValue(false); }
 
-    public boolean func_192108_b() { return criteria.containsValue(true); }
-
     public boolean func_192109_a(String criterion) {
         if (!Boolean.FALSE.equals(criteria.get(criterion))) return false;
         criteria.put(criterion, true);
-        return true;
-    }
-
-    public boolean func_192101_b(String criterion) {
-        if (!Boolean.TRUE.equals(criteria.get(criterion))) return false;
-        criteria.put(criterion, false);
         return true;
     }
 
@@ -35,5 +27,4 @@ public class AdvancementProgress {
 
     public Iterable<String> func_192107_d() { return with(false); }
 
-    public Iterable<String> func_192102_e() { return with(true); }
 }

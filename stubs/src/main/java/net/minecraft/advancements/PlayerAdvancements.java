@@ -22,5 +22,4 @@ public class PlayerAdvancements {
 
     public boolean func_192750_a(Advancement adv, String criterion) { return adv != null && func_192747_a(adv).func_192109_a(criterion); }
 
-    public boolean func_192744_b(Advancement adv, String criterion) { return adv != null && func_192747_a(adv).func_192101_b(criterion); }
 }

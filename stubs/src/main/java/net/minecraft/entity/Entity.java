@@ -16,29 +16,19 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-    private static int nextEntityID;
-
-    private final int entityId = nextEntityID++;
     public World field_70170_p;
     public double field_70165_t, field_70163_u, field_70161_v;
-    public double field_70169_q, field_70167_r, field_70166_s;
     public double field_70159_w, field_70181_x, field_70179_y;
     public float field_70177_z, field_70125_A;
     public float field_70130_N = 0.6F, field_70131_O = 1.8F;
-    public boolean field_70122_E;
     public boolean field_70128_L;
-    public int field_70173_aa;
     protected boolean field_70178_ae;
     protected Random field_70146_Z = new Random();
     private int fire;
-    private boolean sneaking, invisible;
+    private boolean sneaking;
     private NBTTagCompound customEntityData;
 
     public Entity(World world) { field_70170_p = world; }
-
-    public int func_145782_y() { return entityId; }
-
-    public World func_130014_f_() { return field_70170_p; }
 
     public MinecraftServer func_184102_h() { return field_70170_p == null ? null : field_70170_p.func_73046_m(); }
 
@@ -48,11 +38,7 @@ public abstract class Entity {
 
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) { func_70107_b(x, y, z); field_70177_z = yaw; field_70125_A = pitch; }
 
-    public void func_70634_a(double x, double y, double z) { func_70107_b(x, y, z); }
-
     public BlockPos func_180425_c() { return new BlockPos(field_70165_t, field_70163_u, field_70161_v); }
-
-    public Vec3d func_174791_d() { return new Vec3d(field_70165_t, field_70163_u, field_70161_v); }
 
     public void func_70105_a(float width, float height) { field_70130_N = width; field_70131_O = height; }
 
@@ -80,10 +66,6 @@ public abstract class Entity {
 
     public void func_70095_a(boolean s) { sneaking = s; }
 
-    public boolean func_82150_aj() { return invisible; }
-
-    public void func_82142_c(boolean i) { invisible = i; }
-
     public boolean func_70090_H() {
         return field_70170_p != null && field_70170_p.func_180495_p(func_180425_c()).func_185904_a() == net.minecraft.block.material.Material.field_151586_h;
     }
@@ -99,8 +81,6 @@ public abstract class Entity {
     public boolean func_70027_ad() { return !field_70178_ae && fire > 0; }
 
     public void func_70066_B() { fire = 0; }
-
-    public int getFireTicks() { return fire; }
 
     public boolean func_70097_a(DamageSource source, float amount) { return false; }
 
@@ -119,15 +99,8 @@ public abstract class Entity {
 
     public void func_184203_c(EntityPlayerMP player) {}
 
-    public double func_70011_f(double x, double y, double z) {
-        double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
-        return Math.sqrt(dx * dx + dy * dy + dz * dz);
-    }
-
     /** One tick: moves by the motion and burns while on fire (1 damage a second). */
     public void func_70071_h_() {
-        field_70173_aa++;
-        field_70169_q = field_70165_t; field_70167_r = field_70163_u; field_70166_s = field_70161_v;
         func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
         if (fire > 0) {
             if (field_70178_ae) fire = Math.max(0, fire - 4);
@@ -138,5 +111,5 @@ public abstract class Entity {
         }
     }
 
-    @Override public String toString() { return func_70005_c_() + "#" + entityId + "[" + field_70165_t + ", " + field_70163_u + ", " + field_70161_v + "]"; }
+    @Override public String toString() { return func_70005_c_() + "[" + field_70165_t + ", " + field_70163_u + ", " + field_70161_v + "]"; }
 }

@@ -7,7 +7,6 @@ import net.minecraftforge.event.entity.living.LivingSetAttackTargetEvent;
 
 public abstract class EntityLiving extends EntityLivingBase {
     private EntityLivingBase attackTarget;
-    private boolean persistenceRequired;
 
     public EntityLiving(World world) { super(world); }
 
@@ -18,7 +17,4 @@ public abstract class EntityLiving extends EntityLivingBase {
         MinecraftForge.EVENT_BUS.post(new LivingSetAttackTargetEvent(this, target));
     }
 
-    public void func_110163_bv() { persistenceRequired = true; }
-
-    public boolean func_104002_bU() { return persistenceRequired; }
 }

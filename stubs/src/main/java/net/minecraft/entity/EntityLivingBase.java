@@ -32,7 +32,6 @@ public abstract class EntityLivingBase extends Entity {
     protected ItemStack field_184627_bm = ItemStack.field_190927_a;
     protected int field_184628_bn;
     private EnumHand activeHand;
-    private DamageSource lastDamageSource;
 
     public EntityLivingBase(World world) {
         super(world);
@@ -45,14 +44,9 @@ public abstract class EntityLivingBase extends Entity {
 
     public float func_110138_aP() { return maxHealth; }
 
-    /** Stand-in setter for the max-health attribute. */
-    public void setMaxHealth(float max) { maxHealth = max; if (health > max) health = max; }
-
     public void func_70691_i(float amount) { if (health > 0.0F) func_70606_j(health + amount); }
 
     @Override public boolean func_70089_S() { return !field_70128_L && health > 0.0F; }
-
-    public boolean func_70631_g_() { return false; }
 
     /** Posts LivingAttackEvent, ignores fire damage under fire resistance, takes health, remembers the attacker; dies at 0. */
     @Override
@@ -61,14 +55,11 @@ public abstract class EntityLivingBase extends Entity {
         if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount))) return false;
         if (!func_70089_S()) return false;
         if (source.func_76347_k() && (func_70045_F() || func_70644_a(MobEffects.field_76426_n))) return false;
-        lastDamageSource = source;
         if (source.func_76346_g() instanceof EntityLivingBase) func_70604_c((EntityLivingBase) source.func_76346_g());
         func_70606_j(health - amount);
         if (health <= 0.0F) func_70645_a(source);
         return true;
     }
-
-    public DamageSource func_189748_bU() { return lastDamageSource; }
 
     public void func_70645_a(DamageSource cause) { func_70106_y(); }
 
@@ -76,13 +67,9 @@ public abstract class EntityLivingBase extends Entity {
 
     public void func_70604_c(EntityLivingBase target) { revengeTarget = target; }
 
-    public AbstractAttributeMap func_110140_aT() { return attributeMap; }
-
     // ---- potion effects
 
     public Collection<PotionEffect> func_70651_bq() { return field_70713_bf.values(); }
-
-    public Map<Potion, PotionEffect> func_193076_bZ() { return field_70713_bf; }
 
     public boolean func_70644_a(Potion potion) { return field_70713_bf.containsKey(potion); }
 
@@ -127,7 +114,6 @@ public abstract class EntityLivingBase extends Entity {
                 func_70688_c(e);
             }
         }
-        func_82142_c(func_70644_a(MobEffects.field_76441_p));
     }
 
     // ---- equipment and held items
@@ -155,8 +141,6 @@ public abstract class EntityLivingBase extends Entity {
 
     public Iterable<ItemStack> func_184193_aE() { return armorArray; }
 
-    public void func_184609_a(EnumHand hand) {}
-
     // ---- using an item over time (eating, drinking)
 
     public void func_184598_c(EnumHand hand) {
@@ -169,17 +153,6 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public boolean func_184587_cr() { return !field_184627_bm.func_190926_b(); }
-
-    public ItemStack func_184607_cu() { return field_184627_bm; }
-
-    public int func_184605_cv() { return field_184628_bn; }
-
-    public EnumHand func_184600_cs() { return activeHand; }
-
-    public void func_184602_cy() {
-        if (!field_184627_bm.func_190926_b()) field_184627_bm.func_77973_b().func_77615_a(field_184627_bm, field_70170_p, this, field_184628_bn);
-        resetActiveHand();
-    }
 
     private void resetActiveHand() { field_184627_bm = ItemStack.field_190927_a; field_184628_bn = 0; activeHand = null; }
 

@@ -6,9 +6,7 @@ import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemHoe;
-import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemSpade;
-import net.minecraft.item.ItemSword;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Items {
@@ -26,8 +24,7 @@ public class Items {
     public static final Item field_151072_bj = reg("blaze_rod", new Item());
     public static final Item field_151069_bo = reg("glass_bottle", new Item());
     public static final Item field_151133_ar = reg("bucket", new Item().func_77625_d(16));
-    public static final Item field_151131_as = reg("water_bucket", new Item().func_77625_d(1).func_77642_a(field_151133_ar));
-    public static final Item field_151117_aB = reg("milk_bucket", new Item().func_77625_d(1).func_77642_a(field_151133_ar));
+    public static final Item field_151131_as = reg("water_bucket", new Item().func_77625_d(1));
     public static final Item field_151033_d = reg("flint_and_steel", new Item().func_77625_d(1).func_77656_e(64));
     public static final Item field_151097_aZ = reg("shears", new Item().func_77625_d(1).func_77656_e(238));
     public static final Item field_151014_N = reg("wheat_seeds", new Item());
@@ -51,14 +48,9 @@ public class Items {
     public static final Item field_179566_aV = reg("cooked_fish", new ItemFood(5, 0.6F, false).func_77627_a(true));
     public static final Item field_151168_bH = reg("baked_potato", new ItemFood(5, 0.6F, false));
     public static final Item field_151078_bh = reg("rotten_flesh", new ItemFood(4, 0.1F, true));
-    public static final Item field_151053_p = reg("wooden_axe", new ItemAxe(Item.ToolMaterial.WOOD, 6.0F, -3.2F) {});
-    public static final Item field_151049_t = reg("stone_axe", new ItemAxe(Item.ToolMaterial.STONE, 8.0F, -3.2F) {});
     public static final Item field_151036_c = reg("iron_axe", new ItemAxe(Item.ToolMaterial.IRON, 8.0F, -3.1F) {});
-    public static final Item field_151056_x = reg("diamond_axe", new ItemAxe(Item.ToolMaterial.DIAMOND, 8.0F, -3.0F) {});
-    public static final Item field_151035_b = reg("iron_pickaxe", new ItemPickaxe(Item.ToolMaterial.IRON) {});
     public static final Item field_151037_a = reg("iron_shovel", new ItemSpade(Item.ToolMaterial.IRON));
     public static final Item field_151019_K = reg("iron_hoe", new ItemHoe(Item.ToolMaterial.IRON));
-    public static final Item field_151040_l = reg("iron_sword", new ItemSword(Item.ToolMaterial.IRON));
 
     private static Item reg(String name, Item item) {
         item.func_77655_b(name);

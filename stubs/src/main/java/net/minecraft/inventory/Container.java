@@ -5,15 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
-import net.minecraft.world.World;
 
 public abstract class Container {
     public NonNullList<ItemStack> field_75153_a = NonNullList.func_191196_a();
     public List<Slot> field_75151_b = new ArrayList<>();
-    public int field_75152_c;
 
     protected Slot func_75146_a(Slot slot) {
         slot.field_75222_d = field_75151_b.size();
@@ -23,8 +20,6 @@ public abstract class Container {
     }
 
     public abstract boolean func_75145_c(EntityPlayer player);
-
-    public Slot func_75139_a(int id) { return field_75151_b.get(id); }
 
     public ItemStack func_82846_b(EntityPlayer player, int index) {
         Slot slot = field_75151_b.get(index);
@@ -37,52 +32,6 @@ public abstract class Container {
             ItemStack now = field_75151_b.get(i).func_75211_c();
             if (!ItemStack.func_77989_b(field_75153_a.get(i), now)) field_75153_a.set(i, now.func_190926_b() ? ItemStack.field_190927_a : now.func_77946_l());
         }
-    }
-
-    public void func_75134_a(EntityPlayer player) {
-        InventoryPlayer inv = player.field_71071_by;
-        if (!inv.func_70445_o().func_190926_b()) {
-            player.func_71019_a(inv.func_70445_o(), false);
-            inv.func_70437_b(ItemStack.field_190927_a);
-        }
-    }
-
-    /** Gives every stack of the inventory back to the player (or drops it). */
-    protected void func_193327_a(EntityPlayer player, World world, IInventory inv) {
-        for (int i = 0; i < inv.func_70302_i_(); i++) {
-            ItemStack s = inv.func_70304_b(i);
-            if (!s.func_190926_b() && !player.field_71071_by.func_70441_a(s)) player.func_71019_a(s, false);
-        }
-    }
-
-    /** Plain clicks: QUICK_MOVE runs transferStackInSlot; PICKUP takes a slot's stack into the cursor or puts the cursor stack down. */
-    public ItemStack func_184996_a(int slotId, int dragType, ClickType type, EntityPlayer player) {
-        if (slotId < 0 || slotId >= field_75151_b.size()) return ItemStack.field_190927_a;
-        Slot slot = field_75151_b.get(slotId);
-        InventoryPlayer inv = player.field_71071_by;
-        if (type == ClickType.QUICK_MOVE) {
-            ItemStack moved = func_82846_b(player, slotId);
-            return moved.func_190926_b() ? ItemStack.field_190927_a : moved.func_77946_l();
-        }
-        if (type != ClickType.PICKUP) return ItemStack.field_190927_a;
-        ItemStack cursor = inv.func_70445_o();
-        ItemStack inSlot = slot.func_75211_c();
-        if (cursor.func_190926_b()) {
-            if (!inSlot.func_190926_b() && slot.func_82869_a(player)) {
-                ItemStack taken = slot.func_75209_a(dragType == 0 ? inSlot.func_190916_E() : (inSlot.func_190916_E() + 1) / 2);
-                inv.func_70437_b(taken);
-                slot.func_190901_a(player, taken);
-            }
-        } else if (slot.func_75214_a(cursor)) {
-            if (inSlot.func_190926_b()) {
-                int n = Math.min(dragType == 0 ? cursor.func_190916_E() : 1, slot.func_178170_b(cursor));
-                slot.func_75215_d(cursor.func_77979_a(n));
-            } else if (inSlot.func_77969_a(cursor) && ItemStack.func_77970_a(inSlot, cursor)) {
-                int n = Math.min(dragType == 0 ? cursor.func_190916_E() : 1, Math.min(slot.func_178170_b(cursor), inSlot.func_77976_d()) - inSlot.func_190916_E());
-                if (n > 0) { cursor.func_190918_g(n); inSlot.func_190917_f(n); slot.func_75218_e(); }
-            }
-        }
-        return inSlot;
     }
 
     /** Moves the stack into slots start..end-1: first onto equal stacks, then into empty slots. */

@@ -25,23 +25,11 @@ public interface IInventory {
 
     default boolean func_70300_a(EntityPlayer player) { return true; }
 
-    default void func_174889_b(EntityPlayer player) {}
-
-    default void func_174886_c(EntityPlayer player) {}
-
     default boolean func_94041_b(int index, ItemStack stack) { return true; }
-
-    default int func_174887_a_(int id) { return 0; }
-
-    default void func_174885_b(int id, int value) {}
-
-    default int func_174890_g() { return 0; }
 
     default void func_174888_l() { for (int i = 0; i < func_70302_i_(); i++) func_70299_a(i, ItemStack.field_190927_a); }
 
     String func_70005_c_();
-
-    default boolean func_145818_k_() { return false; }
 
     default ITextComponent func_145748_c_() { return new TextComponentString(func_70005_c_()); }
 }

@@ -1,7 +1,6 @@
 /* Plain stand-in for Minecraft 1.12.2: spills an inventory into the world as item entities. */
 package net.minecraft.inventory;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
@@ -9,8 +8,6 @@ import net.minecraft.world.World;
 
 public class InventoryHelper {
     public static void func_180175_a(World world, BlockPos pos, IInventory inv) { drop(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), inv); }
-
-    public static void func_180176_a(World world, Entity entity, IInventory inv) { drop(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, inv); }
 
     private static void drop(World world, double x, double y, double z, IInventory inv) {
         for (int i = 0; i < inv.func_70302_i_(); i++) {

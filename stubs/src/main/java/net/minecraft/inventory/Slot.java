@@ -8,16 +8,8 @@ public class Slot {
     private final int slotIndex;
     public final IInventory field_75224_c;
     public int field_75222_d;
-    public int field_75223_e;
-    public int field_75221_f;
 
-    public Slot(IInventory inventory, int index, int x, int y) { field_75224_c = inventory; slotIndex = index; field_75223_e = x; field_75221_f = y; }
-
-    public void func_75220_a(ItemStack newStack, ItemStack oldStack) {}
-
-    protected void func_75210_a(ItemStack stack, int amount) {}
-
-    protected void func_75208_c(ItemStack stack) {}
+    public Slot(IInventory inventory, int index, int x, int y) { field_75224_c = inventory; slotIndex = index; }
 
     public ItemStack func_190901_a(EntityPlayer player, ItemStack stack) { func_75218_e(); return stack; }
 
@@ -35,13 +27,4 @@ public class Slot {
 
     public int func_178170_b(ItemStack stack) { return func_75219_a(); }
 
-    public ItemStack func_75209_a(int amount) { return field_75224_c.func_70298_a(slotIndex, amount); }
-
-    public boolean func_75217_a(IInventory inv, int index) { return inv == field_75224_c && index == slotIndex; }
-
-    public boolean func_82869_a(EntityPlayer player) { return true; }
-
-    public boolean func_111238_b() { return true; }
-
-    public int getSlotIndex() { return slotIndex; }
 }

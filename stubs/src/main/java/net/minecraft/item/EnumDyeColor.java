@@ -11,14 +11,6 @@ public enum EnumDyeColor implements IStringSerializable {
 
     EnumDyeColor(String name) { this.name = name; }
 
-    public int func_176765_a() { return ordinal(); }
-
-    public int func_176767_b() { return 15 - ordinal(); }
-
-    public static EnumDyeColor func_176764_b(int meta) { return values()[meta & 15]; }
-
-    public static EnumDyeColor func_176766_a(int dyeDamage) { return values()[15 - (dyeDamage & 15)]; }
-
     @Override public String func_176610_l() { return name; }
 
     @Override public String toString() { return name; }

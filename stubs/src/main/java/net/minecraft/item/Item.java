@@ -14,7 +14,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
-import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -33,7 +32,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     protected boolean field_77787_bX;
     private CreativeTabs tabToDisplayOn;
     private String unlocalizedName = "";
-    private Item containerItem;
     private final Map<String, Integer> toolClasses = new HashMap<>();
 
     /** The item of a block: the ItemBlock made for it, or for a block without one, a new ItemBlock registered under its name. */
@@ -66,11 +64,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     public Item func_77627_a(boolean subtypes) { field_77787_bX = subtypes; return this; }
 
-    public boolean func_77614_k() { return field_77787_bX; }
-
     public Item func_77637_a(CreativeTabs tab) { tabToDisplayOn = tab; return this; }
-
-    public CreativeTabs func_77640_w() { return tabToDisplayOn; }
 
     public Item func_77655_b(String name) { unlocalizedName = name; return this; }
 
@@ -80,12 +74,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     public String func_77653_i(ItemStack stack) { return func_77667_c(stack) + ".name"; }
 
-    public Item func_77642_a(Item container) { containerItem = container; return this; }
-
-    public boolean hasContainerItem(ItemStack stack) { return containerItem != null; }
-
-    public ItemStack getContainerItem(ItemStack stack) { return containerItem == null ? ItemStack.field_190927_a : new ItemStack(containerItem); }
-
     public EnumAction func_77661_b(ItemStack stack) { return EnumAction.NONE; }
 
     public int func_77626_a(ItemStack stack) { return 0; }
@@ -93,8 +81,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public int func_77619_b() { return 0; }
 
     public float func_150893_a(ItemStack stack, IBlockState state) { return 1.0F; }
-
-    public boolean func_77636_d(ItemStack stack) { return false; }
 
     /** Inventory tick, each tick for every stack a player carries. */
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {}
@@ -111,13 +97,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) { return stack; }
 
-    public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {}
-
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
 
     public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) { return false; }
-
-    public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase target, EnumHand hand) { return false; }
 
     /** Forge: each tick for a worn armour piece. */
     public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {}
@@ -134,9 +116,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return l == null ? -1 : l;
     }
 
-    /** Forge: texture of worn armour (null: the material's default). */
-    public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) { return null; }
-
     @Override public String toString() { return getRegistryName() == null ? "Item[" + unlocalizedName + "]" : getRegistryName().toString(); }
 
     /** Tool materials with their harvest level, uses, efficiency, damage and enchantability (a class, so Forge's EnumHelper can add one). */
@@ -149,10 +128,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
         private final String name;
         private final int harvestLevel, maxUses, enchantability;
-        private final float efficiency, attackDamage;
+        private final float efficiency;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-            this.name = name; this.harvestLevel = harvestLevel; this.maxUses = maxUses; this.efficiency = efficiency; this.attackDamage = attackDamage; this.enchantability = enchantability;
+            this.name = name; this.harvestLevel = harvestLevel; this.maxUses = maxUses; this.efficiency = efficiency; this.enchantability = enchantability;
         }
 
         public String name() { return name; }
@@ -162,8 +141,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         public int func_77997_a() { return maxUses; }
 
         public float func_77998_b() { return efficiency; }
-
-        public float func_78000_c() { return attackDamage; }
 
         public int func_77995_e() { return enchantability; }
 

@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -12,15 +11,11 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
     private final int healAmount;
     private final float saturationModifier;
-    private final boolean isWolfsFavoriteMeat;
     private boolean alwaysEdible;
-    private PotionEffect potionId;
-    private float potionEffectProbability;
 
     public ItemFood(int amount, float saturation, boolean isWolfFood) {
         healAmount = amount;
         saturationModifier = saturation;
-        isWolfsFavoriteMeat = isWolfFood;
     }
 
     public ItemFood(int amount, boolean isWolfFood) { this(amount, 0.6F, isWolfFood); }
@@ -36,11 +31,7 @@ public class ItemFood extends Item {
         return stack;
     }
 
-    protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
-        if (!world.field_72995_K && potionId != null && world.field_73012_v.nextFloat() < potionEffectProbability) {
-            player.func_70690_d(new PotionEffect(potionId));
-        }
-    }
+    protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {}
 
     @Override public int func_77626_a(ItemStack stack) { return 32; }
 
@@ -59,10 +50,6 @@ public class ItemFood extends Item {
     public int func_150905_g(ItemStack stack) { return healAmount; }
 
     public float func_150906_h(ItemStack stack) { return saturationModifier; }
-
-    public boolean func_77845_h() { return isWolfsFavoriteMeat; }
-
-    public ItemFood func_185070_a(PotionEffect effect, float probability) { potionId = effect; potionEffectProbability = probability; return this; }
 
     public ItemFood func_77848_i() { alwaysEdible = true; return this; }
 }

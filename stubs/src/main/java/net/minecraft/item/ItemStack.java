@@ -10,7 +10,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -117,12 +116,6 @@ public final class ItemStack {
 
     public void func_77982_d(NBTTagCompound tag) { stackTagCompound = tag; }
 
-    public NBTTagCompound func_190925_c(String key) {
-        if (stackTagCompound == null) stackTagCompound = new NBTTagCompound();
-        if (!stackTagCompound.func_150297_b(key, 10)) stackTagCompound.func_74782_a(key, new NBTTagCompound());
-        return stackTagCompound.func_74775_l(key);
-    }
-
     public ItemStack func_77946_l() {
         ItemStack s = new ItemStack(item, stackSize, itemDamage);
         if (stackTagCompound != null) s.stackTagCompound = stackTagCompound.func_74737_b();
@@ -132,8 +125,6 @@ public final class ItemStack {
     public boolean func_77969_a(ItemStack other) {
         return !other.func_190926_b() && item == other.item && itemDamage == other.itemDamage;
     }
-
-    public static boolean func_179545_c(ItemStack a, ItemStack b) { return a == b || (!a.func_190926_b() && !b.func_190926_b() && a.func_77969_a(b)); }
 
     public static boolean func_77970_a(ItemStack a, ItemStack b) {
         if (a.func_190926_b() && b.func_190926_b()) return true;
@@ -155,8 +146,6 @@ public final class ItemStack {
         return func_77973_b().func_77653_i(this);
     }
 
-    public ItemStack func_151001_c(String name) { func_190925_c("display").func_74778_a("Name", name); return this; }
-
     public NBTTagCompound func_77955_b(NBTTagCompound nbt) {
         nbt.func_74778_a("id", String.valueOf(func_77973_b().getRegistryName()));
         nbt.func_74774_a("Count", (byte) stackSize);
@@ -165,23 +154,15 @@ public final class ItemStack {
         return nbt;
     }
 
-    public EnumAction func_77975_n() { return func_77973_b().func_77661_b(this); }
-
     public int func_77988_m() { return func_77973_b().func_77626_a(this); }
 
     public EnumActionResult func_179546_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing side, float hx, float hy, float hz) {
         return func_77973_b().func_180614_a(player, world, pos, hand, side, hx, hy, hz);
     }
 
-    public ActionResult<ItemStack> func_77957_a(World world, EntityPlayer player, EnumHand hand) { return func_77973_b().func_77659_a(world, player, hand); }
-
     public ItemStack func_77950_b(World world, EntityLivingBase entity) { return func_77973_b().func_77654_b(this, world, entity); }
 
     public void func_77945_a(World world, Entity entity, int slot, boolean selected) { if (!func_190926_b()) func_77973_b().func_77663_a(this, world, entity, slot, selected); }
-
-    public void func_77980_a(World world, EntityPlayer player, int amount) { func_77973_b().func_77622_d(this, world, player); }
-
-    public void func_77961_a(EntityLivingBase target, EntityPlayer attacker) { if (func_77973_b().func_77644_a(this, target, attacker)) { /* recorded by the item */ } }
 
     @Override public String toString() { return func_190916_E() + "x" + func_77973_b() + "@" + itemDamage; }
 }

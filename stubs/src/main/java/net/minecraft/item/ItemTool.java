@@ -13,8 +13,6 @@ import net.minecraft.world.World;
 public class ItemTool extends Item {
     private final Set<Block> effectiveBlocks;
     protected float field_77864_a;
-    protected float field_77865_bY;
-    protected float field_185065_c;
     protected Item.ToolMaterial field_77862_b;
 
     protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, Set<Block> effectiveBlocks) {
@@ -23,8 +21,6 @@ public class ItemTool extends Item {
         this.field_77777_bU = 1;
         func_77656_e(material.func_77997_a());
         this.field_77864_a = material.func_77998_b();
-        this.field_77865_bY = attackDamage + material.func_78000_c();
-        this.field_185065_c = attackSpeed;
         String tc = this instanceof ItemPickaxe ? "pickaxe" : this instanceof ItemAxe ? "axe" : this instanceof ItemSpade ? "shovel" : null;
         if (tc != null) setHarvestLevel(tc, material.func_77996_d());
     }
@@ -50,8 +46,6 @@ public class ItemTool extends Item {
         if (!world.field_72995_K && state.func_185887_b(world, pos) != 0.0F) stack.func_77972_a(1, entity);
         return true;
     }
-
-    public Item.ToolMaterial func_150913_i() { return field_77862_b; }
 
     @Override public int func_77619_b() { return field_77862_b.func_77995_e(); }
 }

@@ -9,8 +9,6 @@ public abstract class NBTPrimitive extends NBTBase {
 
     @Override public byte func_74732_a() { return id; }
 
-    public long func_150291_c() { return value.longValue(); }
-
     public int func_150287_d() { return value.intValue(); }
 
     public short func_150289_e() { return value.shortValue(); }
@@ -18,8 +16,6 @@ public abstract class NBTPrimitive extends NBTBase {
     public byte func_150290_f() { return value.byteValue(); }
 
     public double func_150286_g() { return value.doubleValue(); }
-
-    public float func_150288_h() { return value.floatValue(); }
 
     @Override public boolean equals(Object o) { return o instanceof NBTPrimitive && ((NBTPrimitive) o).id == id && ((NBTPrimitive) o).value.equals(value); }
 

@@ -3,12 +3,9 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
     private final Map<String, NBTBase> tagMap = new LinkedHashMap<>();
-
-    public Set<String> func_150296_c() { return tagMap.keySet(); }
 
     public void func_74782_a(String key, NBTBase value) { tagMap.put(key, value); }
 
@@ -18,17 +15,11 @@ public class NBTTagCompound extends NBTBase {
 
     public void func_74768_a(String key, int v) { tagMap.put(key, new NBTTagInt(v)); }
 
-    public void func_74772_a(String key, long v) { tagMap.put(key, new NBTTagLong(v)); }
-
-    public void func_74776_a(String key, float v) { tagMap.put(key, new NBTTagFloat(v)); }
-
     public void func_74780_a(String key, double v) { tagMap.put(key, new NBTTagDouble(v)); }
 
     public void func_74778_a(String key, String v) { tagMap.put(key, new NBTTagString(v)); }
 
     public void func_74757_a(String key, boolean v) { func_74774_a(key, (byte) (v ? 1 : 0)); }
-
-    public NBTBase func_74781_a(String key) { return tagMap.get(key); }
 
     public byte func_150299_b(String key) { NBTBase b = tagMap.get(key); return b == null ? 0 : b.func_74732_a(); }
 
@@ -48,10 +39,6 @@ public class NBTTagCompound extends NBTBase {
 
     public int func_74762_e(String key) { NBTPrimitive p = num(key); return p == null ? 0 : p.func_150287_d(); }
 
-    public long func_74763_f(String key) { NBTPrimitive p = num(key); return p == null ? 0 : p.func_150291_c(); }
-
-    public float func_74760_g(String key) { NBTPrimitive p = num(key); return p == null ? 0 : p.func_150288_h(); }
-
     public double func_74769_h(String key) { NBTPrimitive p = num(key); return p == null ? 0 : p.func_150286_g(); }
 
     public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
@@ -67,17 +54,7 @@ public class NBTTagCompound extends NBTBase {
         return l.func_74745_c() > 0 && l.func_150303_d() != type ? new NBTTagList() : l;
     }
 
-    public void func_82580_o(String key) { tagMap.remove(key); }
-
     @Override public boolean func_82582_d() { return tagMap.isEmpty(); }
-
-    public void func_179237_a(NBTTagCompound other) {
-        for (Map.Entry<String, NBTBase> e : other.tagMap.entrySet()) {
-            NBTBase v = e.getValue();
-            if (v instanceof NBTTagCompound && tagMap.get(e.getKey()) instanceof NBTTagCompound) func_74775_l(e.getKey()).func_179237_a((NBTTagCompound) v);
-            else tagMap.put(e.getKey(), v.func_74737_b());
-        }
-    }
 
     @Override public byte func_74732_a() { return 10; }
 

@@ -15,20 +15,11 @@ public class NBTTagList extends NBTBase implements Iterable<NBTBase> {
         tagList.add(tag);
     }
 
-    public void func_150304_a(int i, NBTBase tag) { tagList.set(i, tag); }
-
-    public NBTBase func_74744_a(int i) { return tagList.remove(i); }
-
     public NBTBase func_179238_g(int i) { return i >= 0 && i < tagList.size() ? tagList.get(i) : new NBTTagCompound(); }
 
     public NBTTagCompound func_150305_b(int i) {
         NBTBase b = func_179238_g(i);
         return b instanceof NBTTagCompound ? (NBTTagCompound) b : new NBTTagCompound();
-    }
-
-    public String func_150307_f(int i) {
-        NBTBase b = func_179238_g(i);
-        return b instanceof NBTTagString ? ((NBTTagString) b).func_150285_a_() : "";
     }
 
     public int func_74745_c() { return tagList.size(); }

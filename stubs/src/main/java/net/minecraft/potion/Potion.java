@@ -1,16 +1,10 @@
 /* Plain stand-in for Minecraft 1.12.2: a potion type (registry entry) with its hooks; the vanilla ones act as in the game. */
 package net.minecraft.potion;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -18,10 +12,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
-    private final boolean isBadEffect;
-    private final int liquidColor;
     private String name = "";
-    private int statusIconIndex = -1;
     private boolean beneficial;
     private boolean instant;
     private static boolean vanillaRegistered;
@@ -30,7 +21,7 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
         func_188411_k();
     }
 
-    protected Potion(boolean isBadEffect, int liquidColor) { this.isBadEffect = isBadEffect; this.liquidColor = liquidColor; }
+    protected Potion(boolean isBadEffect, int liquidColor) { beneficial = !isBadEffect; }
 
     private static ForgeRegistry<Potion> registry() {
         func_188411_k();
@@ -38,10 +29,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
     }
 
     public static Potion func_188412_a(int id) { return registry().getValue(id); }
-
-    public static int func_188409_a(Potion potion) { return registry().getID(potion); }
-
-    public static Potion func_180142_b(String name) { return registry().getValue(new ResourceLocation(name)); }
 
     /** Whether the effect acts this tick: regeneration, poison and wither at their intervals, hunger and instant ones always. */
     public boolean func_76397_a(int duration, int amplifier) {
@@ -69,42 +56,15 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
         }
     }
 
-    public void func_180793_a(Entity source, Entity indirectSource, EntityLivingBase entity, int amplifier, double health) { func_76394_a(entity, amplifier); }
-
-    public boolean func_76403_b() { return instant; }
-
     public Potion func_76390_b(String potionName) { name = potionName; return this; }
 
     public String func_76393_a() { return name; }
 
-    protected Potion func_76399_b(int x, int y) { statusIconIndex = x + y * 8; return this; }
-
-    public boolean func_76400_d() { return statusIconIndex >= 0; }
-
-    public boolean func_76398_f() { return isBadEffect; }
-
-    public boolean func_188408_i() { return beneficial; }
-
     public Potion func_188413_j() { beneficial = true; return this; }
-
-    public int func_76401_j() { return liquidColor; }
 
     public void func_111185_a(EntityLivingBase entity, AbstractAttributeMap attributes, int amplifier) {}
 
     public void func_111187_a(EntityLivingBase entity, AbstractAttributeMap attributes, int amplifier) {}
-
-    /** Forge: items that cure this effect (milk). */
-    public List<ItemStack> getCurativeItems() {
-        List<ItemStack> l = new ArrayList<>();
-        l.add(new ItemStack(Items.field_151117_aB));
-        return l;
-    }
-
-    public boolean shouldRender(PotionEffect effect) { return true; }
-
-    public boolean shouldRenderInvText(PotionEffect effect) { return true; }
-
-    public boolean shouldRenderHUD(PotionEffect effect) { return true; }
 
     /** Registers the vanilla potions under their fixed ids, once. */
     public static void func_188411_k() {
@@ -123,7 +83,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
             int id = (Integer) e[0];
             Potion p = new Potion((Boolean) e[2], (Integer) e[3]).func_76390_b("effect." + e[1]);
             p.instant = id == 6 || id == 7 || id == 23;
-            if (!p.isBadEffect) p.beneficial = true;
             ResourceLocation rl = new ResourceLocation("minecraft", (String) e[1]);
             p.setRegistryName(rl);
             reg.register(id, rl, p);

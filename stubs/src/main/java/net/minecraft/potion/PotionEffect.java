@@ -28,12 +28,6 @@ public class PotionEffect implements Comparable<PotionEffect> {
 
     public int func_76458_c() { return amplifier; }
 
-    public boolean func_82720_e() { return isAmbient; }
-
-    public boolean func_188418_e() { return showParticles; }
-
-    public String func_76453_d() { return potion.func_76393_a(); }
-
     /** Takes the stronger amplifier, or at equal amplifier the longer duration. */
     public boolean func_76452_a(PotionEffect other) {
         boolean changed = false;

@@ -1,8 +1,6 @@
 /* Plain stand-in for Minecraft 1.12.2: block-attached data at a position, with Forge's custom tile data. */
 package net.minecraft.tileentity;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
@@ -12,14 +10,11 @@ import net.minecraft.world.World;
 public abstract class TileEntity {
     protected World field_145850_b;
     protected BlockPos field_174879_c = new BlockPos(0, 0, 0);
-    protected boolean field_145846_f;
     private NBTTagCompound customTileData;
 
     public World func_145831_w() { return field_145850_b; }
 
     public void func_145834_a(World world) { field_145850_b = world; }
-
-    public boolean func_145830_o() { return field_145850_b != null; }
 
     public BlockPos func_174877_v() { return field_174879_c; }
 
@@ -55,14 +50,6 @@ public abstract class TileEntity {
 
     public boolean func_145842_c(int id, int type) { return false; }
 
-    public boolean func_145837_r() { return field_145846_f; }
+    public void func_145843_s() {}
 
-    public void func_145843_s() { field_145846_f = true; }
-
-    public void func_145829_t() { field_145846_f = false; }
-
-    public Block func_145838_q() { return field_145850_b == null ? null : field_145850_b.func_180495_p(field_174879_c).func_177230_c(); }
-
-    /** Forge: whether the tile entity goes when its block state changes (only when the block itself changes). */
-    public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) { return oldState.func_177230_c() != newState.func_177230_c(); }
 }

@@ -35,11 +35,6 @@ public enum EnumFacing implements IStringSerializable {
 
     public Axis func_176740_k() { return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z; }
 
-    /** Clockwise around Y (horizontal facings only). */
-    public EnumFacing func_176746_e() { return HORIZONTALS[(horizontalIndex + 1) & 3]; }
-
-    public EnumFacing func_176735_f() { return HORIZONTALS[(horizontalIndex + 3) & 3]; }
-
     public String func_176610_l() { return name().toLowerCase(Locale.ROOT); }
 
     @Override public String toString() { return func_176610_l(); }
@@ -48,14 +43,7 @@ public enum EnumFacing implements IStringSerializable {
 
     public static EnumFacing func_176731_b(int i) { return HORIZONTALS[Math.abs(i % 4)]; }
 
-    public static EnumFacing func_176733_a(double yaw) { return func_176731_b((int) Math.floor(yaw / 90.0D + 0.5D) & 3); }
-
     public static EnumFacing func_176741_a(Random r) { return values()[r.nextInt(6)]; }
-
-    public static EnumFacing func_176739_a(String name) {
-        for (EnumFacing f : values()) if (f.func_176610_l().equals(name)) return f;
-        return null;
-    }
 
     /** The face pointing at the entity: vertical when it looks steeply from near above or below, else its horizontal opposite. */
     public static EnumFacing func_190914_a(BlockPos pos, EntityLivingBase e) {
@@ -70,10 +58,6 @@ public enum EnumFacing implements IStringSerializable {
     public enum Axis implements Predicate<EnumFacing> {
         X, Y, Z;
 
-        public boolean func_176720_b() { return this != Y; }
-
-        public boolean func_176722_c() { return this != Y; }
-
         @Override public boolean test(EnumFacing f) { return f != null && f.func_176740_k() == this; }
     }
 
@@ -81,8 +65,6 @@ public enum EnumFacing implements IStringSerializable {
         HORIZONTAL, VERTICAL;
 
         public EnumFacing[] func_179516_a() { return this == HORIZONTAL ? new EnumFacing[]{NORTH, EAST, SOUTH, WEST} : new EnumFacing[]{UP, DOWN}; }
-
-        public EnumFacing func_179518_a(Random r) { EnumFacing[] f = func_179516_a(); return f[r.nextInt(f.length)]; }
 
         @Override public boolean test(EnumFacing f) { return f != null && (f.func_176740_k() == Axis.Y) == (this == VERTICAL); }
 

@@ -1,4 +1,4 @@
 /* Plain stand-in for Minecraft 1.12.2: particle types (only recorded, never drawn). */
 package net.minecraft.util;
 
-public enum EnumParticleTypes { CLOUD, DRIP_WATER, FIREWORKS_SPARK, FLAME, SMOKE_NORMAL, SMOKE_LARGE, VILLAGER_HAPPY, PORTAL, REDSTONE, HEART, SPELL_MOB }
+public enum EnumParticleTypes { CLOUD, DRIP_WATER, FIREWORKS_SPARK, FLAME, SMOKE_LARGE, VILLAGER_HAPPY }

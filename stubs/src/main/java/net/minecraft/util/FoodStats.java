@@ -20,13 +20,8 @@ public class FoodStats {
 
     public void func_75114_a(int level) { foodLevel = level; }
 
-    public float func_75115_e() { return saturation; }
-
-    public void func_75119_b(float s) { saturation = s; }
-
     public boolean func_75121_c() { return foodLevel < 20; }
 
     public void func_75113_a(float amount) { exhaustion = Math.min(exhaustion + amount, 40.0F); }
 
-    public float getExhaustion() { return exhaustion; }
 }

@@ -1,4 +1,4 @@
 /* Plain stand-in for Minecraft 1.12.2: sound categories. */
 package net.minecraft.util;
 
-public enum SoundCategory { MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE }
+public enum SoundCategory { BLOCKS, NEUTRAL }

@@ -19,7 +19,5 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 
     public SoundEvent(ResourceLocation soundName) { this.soundName = soundName; }
 
-    public ResourceLocation getSoundName() { return soundName; }
-
     @Override public String toString() { return "SoundEvent[" + soundName + "]"; }
 }

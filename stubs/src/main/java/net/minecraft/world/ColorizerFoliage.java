@@ -4,12 +4,6 @@ package net.minecraft.world;
 public class ColorizerFoliage {
     public static int func_77470_a(double t, double h) { return blend(t, h, 0xAEA42A, 0x1ABF00, 0x60A17B); }
 
-    public static int func_77466_a() { return 0x619961; }
-
-    public static int func_77469_b() { return 0x80A755; }
-
-    public static int func_77468_c() { return 0x48B518; }
-
     /** Warm corner colour mixed towards wet by h*t, towards cold by 1-t. */
     static int blend(double t, double h, int dry, int wet, int cold) {
         t = Math.max(0, Math.min(1, t));

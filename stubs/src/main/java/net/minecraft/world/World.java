@@ -41,8 +41,7 @@ public class World implements IBlockAccess {
     private boolean raining, thundering;
     private GenLayer biomeLayer;
     private ChunkGeneratorPlain generator;
-    private static final net.minecraft.server.MinecraftServer SHARED_SERVER = new net.minecraft.server.MinecraftServer();
-    private net.minecraft.server.MinecraftServer server;
+    private static final net.minecraft.server.MinecraftServer SERVER = new net.minecraft.server.MinecraftServer();
 
     public World(long seed) { this(seed, WorldType.field_77137_b, false); }
 
@@ -53,7 +52,6 @@ public class World implements IBlockAccess {
         this.field_72995_K = remote;
         this.field_73012_v = new Random(seed);
         this.field_73011_w = new WorldProvider(0);
-        field_73011_w.func_76558_a(this);
         GenLayer plains = GenLayer.constant(Biome.func_185362_a(Biomes.field_76772_c));
         GenLayer[] original = {plains, plains, plains};
         GenLayer[] layers = TerrainGen.getModdedBiomeGenerators(type, seed, original);
@@ -62,13 +60,8 @@ public class World implements IBlockAccess {
 
     public long func_72905_C() { return seed; }
 
-    /** The server this world belongs to: one shared plain server unless one was set. */
-    public net.minecraft.server.MinecraftServer func_73046_m() {
-        if (server == null) server = SHARED_SERVER;
-        return server;
-    }
-
-    public void setMinecraftServer(net.minecraft.server.MinecraftServer s) { server = s; }
+    /** The server: one plain server shared by all worlds. */
+    public net.minecraft.server.MinecraftServer func_73046_m() { return SERVER; }
 
     @Override public WorldType func_175624_G() { return worldType; }
 
@@ -84,8 +77,6 @@ public class World implements IBlockAccess {
     }
 
     public Chunk func_175726_f(BlockPos pos) { return func_72964_e(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4); }
-
-    public boolean isChunkPresent(int cx, int cz) { return chunks.containsKey(key(cx, cz)); }
 
     public IChunkProvider func_72863_F() { return this::chunkIfPresent; }
 
@@ -111,7 +102,7 @@ public class World implements IBlockAccess {
 
     public boolean func_175698_g(BlockPos pos) { return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3); }
 
-    /** Sets a state: the old block's breakBlock and the new one's onBlockAdded run when the block changes; flag 1 notifies neighbours. */
+    /** Sets a state: the old block's breakBlock and the new one's onBlockAdded run when the block changes, a block with a tile entity gets one; flag 1 notifies the neighbours (of the old block, as vanilla does). */
     public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
         if (func_189509_E(pos)) return false;
         pos = pos.func_185334_h();
@@ -128,7 +119,7 @@ public class World implements IBlockAccess {
             if (te != null) func_175690_a(pos, te);
         }
         if (ob != nb && !field_72995_K) nb.func_176213_c(this, pos, state);
-        if ((flags & 1) != 0) func_175685_c(pos, nb, true);
+        if ((flags & 1) != 0) func_175685_c(pos, ob, true);
         return true;
     }
 
@@ -158,18 +149,6 @@ public class World implements IBlockAccess {
         Chunk c = chunkIfPresent(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4);
         return new BlockPos(pos.func_177958_n(), c == null ? 0 : c.func_76611_b(pos.func_177958_n() & 15, pos.func_177952_p() & 15), pos.func_177952_p());
     }
-
-    /** First block from the top that blocks movement or is liquid (leaves and plants skipped), one above it. */
-    public BlockPos func_175672_r(BlockPos pos) {
-        BlockPos p = func_175645_m(pos);
-        for (; p.func_177956_o() > 0; p = p.func_177977_b()) {
-            Material m = func_180495_p(p.func_177977_b()).func_185904_a();
-            if ((m.func_76230_c() || m.func_76224_d()) && m != Material.field_151584_j) break;
-        }
-        return p;
-    }
-
-    public BlockPos func_175725_q(BlockPos pos) { return func_175645_m(pos); }
 
     @Override public boolean isSideSolid(BlockPos pos, EnumFacing side, boolean _default) {
         IBlockState s = func_180495_p(pos);
@@ -217,10 +196,6 @@ public class World implements IBlockAccess {
         played.add(new Object[]{"sound", s, x, y, z});
     }
 
-    public void func_184133_a(@Nullable EntityPlayer player, BlockPos p, SoundEvent s, SoundCategory cat, float vol, float pitch) {
-        func_184148_a(player, p.func_177958_n() + 0.5, p.func_177956_o() + 0.5, p.func_177952_p() + 0.5, s, cat, vol, pitch);
-    }
-
     public void func_184134_a(double x, double y, double z, SoundEvent s, SoundCategory cat, float vol, float pitch, boolean delay) {
         func_184148_a(null, x, y, z, s, cat, vol, pitch);
     }
@@ -244,8 +219,6 @@ public class World implements IBlockAccess {
         return biomeLayer.func_75904_a(cx << 4, cz << 4, 16, 16).clone();
     }
 
-    public GenLayer getBiomeLayer() { return biomeLayer; }
-
     // ---- generation ----
 
     public ChunkGeneratorPlain getGenerator() {
@@ -267,8 +240,6 @@ public class World implements IBlockAccess {
     public long func_72820_D() { return worldTime; }
 
     public void func_72877_b(long t) { worldTime = t; }
-
-    public long func_82737_E() { return totalTime; }
 
     public boolean func_72935_r() { long t = worldTime % 24000; return t < 12500 || t >= 23500; }
 

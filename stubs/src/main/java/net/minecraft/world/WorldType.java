@@ -6,16 +6,11 @@ public class WorldType {
     public static final WorldType field_77137_b = new WorldType(0, "default");
     public static final WorldType field_77138_c = new WorldType(1, "flat");
     public static final WorldType field_77135_d = new WorldType(2, "largeBiomes");
-    public static final WorldType field_180271_f = new WorldType(4, "customized");
     public static final WorldType field_77136_e = new WorldType(8, "default_1_1");
     private final int id;
     private final String name;
 
     private WorldType(int id, String name) { this.id = id; this.name = name; field_77139_a[id] = this; }
-
-    public String func_77127_a() { return name; }
-
-    public int func_82747_f() { return id; }
 
     @Override public String toString() { return name; }
 }

@@ -63,8 +63,17 @@ public class BlockStateContainer {
 
     private int indexOf(IProperty<?> p) {
         for (int i = 0; i < properties.length; i++)
+            if (properties[i] == p) return i;
+        for (int i = 0; i < properties.length; i++)
             if (properties[i].equals(p)) return i;
         return -1;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<Comparable<?>, IBlockState>[] newTable(int n) {
+        Map<Comparable<?>, IBlockState>[] t = new Map[n];
+        for (int i = 0; i < n; i++) t[i] = new HashMap<>();
+        return t;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -80,6 +89,7 @@ public class BlockStateContainer {
     public class StateImplementation implements IBlockState {
         private final List<Comparable<?>> values;
         private ImmutableMap<IProperty<?>, Comparable<?>> map;
+        private final Map<Comparable<?>, IBlockState>[] neighbours = newTable(properties.length);
 
         StateImplementation(List<Comparable<?>> values) {
             this.values = values;
@@ -118,9 +128,13 @@ public class BlockStateContainer {
             int i = indexOf(property);
             if (i < 0) throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
             if (values.get(i).equals(value)) return this;
-            List<Comparable<?>> key = new ArrayList<>(values);
-            key.set(i, value);
-            IBlockState s = states.get(key);
+            IBlockState s = neighbours[i].get(value);
+            if (s == null) {
+                List<Comparable<?>> key = new ArrayList<>(values);
+                key.set(i, value);
+                s = states.get(key);
+                if (s != null) neighbours[i].put(value, s);
+            }
             if (s == null) throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
             return s;
         }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
@@ -22,7 +21,6 @@ public class EntityPlayer extends EntityLivingBase {
     protected FoodStats field_71100_bB = new FoodStats();
     /** The container currently open (set by openGui), null when none. */
     public Container field_71070_bA;
-    public int field_71068_ca;
     private final String name;
     /** Every chat and status message sent to this player, in order (stand-in record). */
     public final List<ITextComponent> receivedMessages = new ArrayList<>();
@@ -44,10 +42,6 @@ public class EntityPlayer extends EntityLivingBase {
     public boolean func_71043_e(boolean ignoreHunger) { return (ignoreHunger || field_71100_bB.func_75121_c()) && !field_71075_bZ.field_75102_a; }
 
     public void func_71020_j(float exhaustion) { field_71100_bB.func_75113_a(exhaustion); }
-
-    public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
-
-    public boolean func_175149_v() { return false; }
 
     @Override public float func_70047_e() { return func_70093_af() ? 1.54F : 1.62F; }
 
@@ -71,17 +65,6 @@ public class EntityPlayer extends EntityLivingBase {
 
     @Override public Iterable<ItemStack> func_184193_aE() { return field_71071_by.field_70460_b; }
 
-    public boolean func_191521_c(ItemStack stack) { return field_71071_by.func_70441_a(stack); }
-
-    /** Throws the stack into the world as an item entity at the player's eyes. */
-    public EntityItem func_71019_a(ItemStack stack, boolean traceItem) {
-        if (stack.func_190926_b()) return null;
-        EntityItem e = new EntityItem(field_70170_p, field_70165_t, field_70163_u + func_70047_e() - 0.3, field_70161_v, stack);
-        e.func_174867_a(40);
-        field_70170_p.func_72838_d(e);
-        return e;
-    }
-
     @Override
     public boolean func_70097_a(DamageSource source, float amount) {
         if (field_71075_bZ.field_75102_a && source != DamageSource.field_76380_i) return false;
@@ -96,11 +79,6 @@ public class EntityPlayer extends EntityLivingBase {
     public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
         Object c = NetworkRegistry.INSTANCE.getServerGuiElement(mod, modGuiId, this, world, x, y, z);
         if (c instanceof Container) field_71070_bA = (Container) c;
-    }
-
-    public void func_71053_j() {
-        if (field_71070_bA != null) field_71070_bA.func_75134_a(this);
-        field_71070_bA = null;
     }
 
     /** One tick: living update, then the inventory tick (items' onUpdate, armour's onArmorTick). */

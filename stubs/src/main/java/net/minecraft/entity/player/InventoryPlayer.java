@@ -16,24 +16,11 @@ public class InventoryPlayer implements IInventory {
     public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
     private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
     public int field_70461_c;
-    private ItemStack itemStack = ItemStack.field_190927_a;
     public EntityPlayer field_70458_d;
 
     public InventoryPlayer(EntityPlayer player) { field_70458_d = player; }
 
     public ItemStack func_70448_g() { return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a; }
-
-    /** The stack held by the cursor in an open GUI. */
-    public ItemStack func_70445_o() { return itemStack; }
-
-    public void func_70437_b(ItemStack stack) { itemStack = stack; }
-
-    public static int func_70451_h() { return 9; }
-
-    public int func_70447_i() {
-        for (int i = 0; i < field_70462_a.size(); i++) if (field_70462_a.get(i).func_190926_b()) return i;
-        return -1;
-    }
 
     private static boolean stackable(ItemStack a, ItemStack b) {
         return !a.func_190926_b() && a.func_77969_a(b) && a.func_77985_e() && a.func_190916_E() < a.func_77976_d() && ItemStack.func_77970_a(a, b);

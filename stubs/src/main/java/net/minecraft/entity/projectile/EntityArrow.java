@@ -43,8 +43,6 @@ public abstract class EntityArrow extends Entity {
 
     public void func_70239_b(double d) { damage = d; }
 
-    public double func_70242_d() { return damage; }
-
     protected void func_184548_a(EntityLivingBase living) {}
 
     protected abstract ItemStack func_184550_j();

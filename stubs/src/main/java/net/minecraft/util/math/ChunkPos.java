@@ -8,10 +8,6 @@ public class ChunkPos {
 
     public ChunkPos(BlockPos p) { this(p.func_177958_n() >> 4, p.func_177952_p() >> 4); }
 
-    public int func_180334_c() { return field_77276_a << 4; }
-
-    public int func_180333_d() { return field_77275_b << 4; }
-
     public BlockPos func_180331_a(int x, int y, int z) { return new BlockPos((field_77276_a << 4) + x, y, (field_77275_b << 4) + z); }
 
     @Override public boolean equals(Object o) {

@@ -8,19 +8,13 @@ public class MathHelper {
 
     public static float func_76134_b(float v) { return (float) Math.cos(v); }
 
-    public static float func_76129_c(float v) { return (float) Math.sqrt(v); }
-
     public static int func_76128_c(double v) { return (int) Math.floor(v); }
-
-    public static int func_76141_d(float v) { return (int) Math.floor(v); }
 
     public static int func_76123_f(float v) { return (int) Math.ceil(v); }
 
     public static int func_76143_f(double v) { return (int) Math.ceil(v); }
 
     public static int func_76130_a(int v) { return v < 0 ? -v : v; }
-
-    public static float func_76135_e(float v) { return v < 0 ? -v : v; }
 
     public static int func_76125_a(int v, int min, int max) { return v < min ? min : v > max ? max : v; }
 
@@ -30,5 +24,4 @@ public class MathHelper {
 
     public static int func_76136_a(Random r, int min, int max) { return min >= max ? min : r.nextInt(max - min + 1) + min; }
 
-    public static float func_151240_a(Random r, float min, float max) { return min >= max ? min : r.nextFloat() * (max - min) + min; }
 }

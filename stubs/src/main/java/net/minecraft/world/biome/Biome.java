@@ -11,7 +11,6 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntitySlime;
 import net.minecraft.entity.monster.EntityWitch;
-import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.passive.EntitySheep;
@@ -39,16 +38,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
         @Override public Biome func_82594_a(ResourceLocation name) { return name == null ? null : ForgeRegistries.BIOMES.getValue(name); }
 
         @Override public ResourceLocation func_177774_c(Biome b) { return b == null ? null : ForgeRegistries.BIOMES.getKey(b); }
-
-        @Override public int func_148757_b(Biome b) { return b == null ? -1 : ForgeRegistries.BIOMES.getID(b); }
-
-        @Override public Biome func_148754_a(int id) { return ForgeRegistries.BIOMES.getValue(id); }
-
-        @Override public java.util.Set<ResourceLocation> func_148742_b() { return ForgeRegistries.BIOMES.getKeys(); }
-
-        @Override public java.util.Iterator<Biome> iterator() { return ForgeRegistries.BIOMES.getValuesCollection().iterator(); }
     };
-    public static final NoiseGeneratorPerlin field_150605_ac = new NoiseGeneratorPerlin(new Random(1234L), 1);
     public static final NoiseGeneratorPerlin field_180281_af = new NoiseGeneratorPerlin(new Random(2345L), 1);
     public static final WorldGenDoublePlant field_180280_ag = new WorldGenDoublePlant();
     protected static final IBlockState field_185365_a = Blocks.field_150348_b.func_176223_P();
@@ -75,7 +65,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
     protected List<SpawnListEntry> field_76761_J = new ArrayList<>();
     protected List<SpawnListEntry> field_76762_K = new ArrayList<>();
     protected List<SpawnListEntry> field_76755_L = new ArrayList<>();
-    protected List<SpawnListEntry> field_82914_M = new ArrayList<>();
     /** Forge: flowers bone meal plants, weighted. */
     protected List<FlowerEntry> flowers = new ArrayList<>();
 
@@ -89,32 +78,24 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
         enableSnow = p.enableSnow;
         enableRain = p.enableRain;
         baseBiomeRegName = p.baseBiomeRegName;
-        field_76760_I = func_76729_a();
+        field_76760_I = new BiomeDecorator();
         field_76762_K.add(new SpawnListEntry(EntitySheep.class, 12, 4, 4));
         field_76762_K.add(new SpawnListEntry(EntityPig.class, 10, 4, 4));
         field_76762_K.add(new SpawnListEntry(EntityChicken.class, 10, 4, 4));
         field_76761_J.add(new SpawnListEntry(EntitySkeleton.class, 100, 4, 4));
         field_76761_J.add(new SpawnListEntry(EntitySlime.class, 100, 4, 4));
         field_76761_J.add(new SpawnListEntry(EntityWitch.class, 5, 1, 1));
-        field_82914_M.add(new SpawnListEntry(EntityBat.class, 10, 8, 8));
         addFlower(Blocks.field_150327_N.func_176223_P(), 20);
         addFlower(Blocks.field_150328_O.func_176223_P(), 10);
     }
 
-    public BiomeDecorator func_76729_a() { return new BiomeDecorator(); }
-
     // ---- ids and registry ----
 
-    public static int func_185362_a(@Nullable Biome b) { return field_185377_q.func_148757_b(b); }
+    public static int func_185362_a(@Nullable Biome b) { return b == null ? -1 : ForgeRegistries.BIOMES.getID(b); }
 
-    @Nullable public static Biome func_150568_d(int id) { return func_180276_a(id, null); }
+    @Nullable public static Biome func_150568_d(int id) { return id < 0 ? null : ForgeRegistries.BIOMES.getValue(id); }
 
     @Nullable public static Biome func_185357_a(int id) { return func_150568_d(id); }
-
-    public static Biome func_180276_a(int id, Biome fallback) {
-        Biome b = id < 0 ? null : field_185377_q.func_148754_a(id);
-        return b == null ? fallback : b;
-    }
 
     /** The mutated form of a biome: the registered biome whose base biome is it. */
     @Nullable public static Biome func_185356_b(Biome b) {
@@ -126,8 +107,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
     }
 
     public boolean func_185363_b() { return baseBiomeRegName != null; }
-
-    @Nullable public String func_185361_o() { return baseBiomeRegName; }
 
     public Class<? extends Biome> func_150562_l() { return getClass(); }
 
@@ -213,22 +192,24 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
     }
 
     /**
-     * Plain surface: bedrock at the bottom, and under each open stretch the top block then a few filler blocks
-     * (filler only under water, gravel deep under the sea). Biomes index the primer as (z, y, x), as the mod's do.
+     * Plain surface: bedrock at the bottom; where stone meets air or water from above, the top block (above sea
+     * level - 1; filler under water; gravel, then stone, deep under the sea) and a few filler blocks below it; bare
+     * stone where the noise leaves no depth. Biomes index the primer as (z, y, x), as the mod's do.
      */
     public final void func_180628_b(World world, Random r, ChunkPrimer primer, int x, int z, double noise) {
         int sea = world.func_181545_F(), depth = (int) (noise / 3.0D + 3.0D + r.nextDouble() * 0.25D), run = -1;
         int lx = x & 15, lz = z & 15;
-        IBlockState top = field_76752_A, fill = field_76753_B;
+        IBlockState fill = field_76753_B;
         for (int y = 255; y >= 0; y--) {
             if (y <= r.nextInt(5)) { primer.func_177855_a(lz, y, lx, field_185367_c); continue; }
             IBlockState s = primer.func_177856_a(lz, y, lx);
             if (s.func_185904_a() == net.minecraft.block.material.Material.field_151579_a) { run = -1; continue; }
             if (s.func_177230_c() != Blocks.field_150348_b) continue;
             if (run == -1) {
-                if (depth <= 0) { top = field_185366_b; fill = field_185365_a; }
+                boolean bare = depth <= 0, deep = y < sea - 7 - depth;
+                fill = bare || deep ? field_185365_a : field_76753_B;
                 run = depth;
-                primer.func_177855_a(lz, y, lx, y >= sea - 1 ? top : y < sea - 7 - depth ? field_185368_d : fill);
+                primer.func_177855_a(lz, y, lx, y >= sea - 1 ? (bare ? field_185366_b : field_76752_A) : deep ? field_185368_d : fill);
             } else if (run > 0) {
                 run--;
                 primer.func_177855_a(lz, y, lx, fill);
@@ -236,7 +217,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
         }
     }
 
-    @Override public String toString() { return biomeName; }
+    @Override public String toString() { return func_185359_l(); }
 
     /** Biome settings given to the constructor. */
     public static class BiomeProperties {

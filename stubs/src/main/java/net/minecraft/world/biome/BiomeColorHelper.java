@@ -5,9 +5,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
 public class BiomeColorHelper {
-    public static int func_180286_a(IBlockAccess w, BlockPos pos) { return w.func_180494_b(pos).func_180627_b(pos); }
-
     public static int func_180287_b(IBlockAccess w, BlockPos pos) { return w.func_180494_b(pos).func_180625_c(pos); }
 
-    public static int func_180288_c(IBlockAccess w, BlockPos pos) { return w.func_180494_b(pos).getWaterColorMultiplier(); }
 }

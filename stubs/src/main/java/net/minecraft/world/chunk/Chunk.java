@@ -22,10 +22,6 @@ public class Chunk {
 
     private static int index(int x, int y, int z) { return (x & 15) << 12 | (z & 15) << 8 | y; }
 
-    public World func_177412_p() { return world; }
-
-    public ChunkPos func_76632_l() { return new ChunkPos(field_76635_g, field_76647_h); }
-
     /** State at world (or chunk-local) x,z (masked &15) and y; air where unset. */
     public IBlockState func_186032_a(int x, int y, int z) {
         IBlockState s = y < 0 || y > 255 ? null : blocks[index(x, y, z)];

@@ -18,9 +18,4 @@ public class ChunkPrimer {
         if (y >= 0 && y < 256) data[index(x & 15, y, z & 15)] = state;
     }
 
-    /** Highest y + 1 in the column that is not air (0 if none). */
-    public int func_186138_a(int x, int z) {
-        for (int y = 255; y >= 0; y--) if (data[index(x & 15, y, z & 15)] != null && data[index(x & 15, y, z & 15)] != Blocks.field_150350_a.func_176223_P()) return y + 1;
-        return 0;
-    }
 }

@@ -132,6 +132,9 @@ public class Loader {
             ForgeRegistries.POTIONS, ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS}) {
             forEachMod(modid -> MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(r)));
             injectObjectHolders();
+            if (r == ForgeRegistries.BIOMES) {
+                net.minecraft.init.Biomes.refresh();
+            }
         }
         forEachMod(modid -> MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent()));
         fire(new FMLInitializationEvent());

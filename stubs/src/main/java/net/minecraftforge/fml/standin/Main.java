@@ -1,11 +1,17 @@
 /* Plain stand-in for the Minecraft 1.12.2 + Forge launcher: loads the mods on the classpath through the stand-in's
- * loader and prints what was loaded. */
+ * loader, prints what was loaded, then generates a small world and prints its biomes and the mods' blocks in it. */
 package net.minecraftforge.fml.standin;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
+import net.minecraft.block.Block;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -31,6 +37,27 @@ public class Main {
             print(modid, "biomes", ForgeRegistries.BIOMES);
             print(modid, "sounds", ForgeRegistries.SOUND_EVENTS);
         }
+        generate(Long.getLong("standin.seed", 86L), Integer.getInteger("standin.chunks", 4), loader.getIndexedModList().keySet());
+    }
+
+    /** A world with the seed (its biome layout from WorldTypeEvent.InitBiomeGens), n x n chunks generated and
+     * populated, then the biomes met and the blocks of the loaded mods found in the area decoration reached. */
+    static void generate(long seed, int n, java.util.Set<String> modids) {
+        World world = new World(seed);
+        world.generateArea(0, 0, n - 1, n - 1);
+        Map<String, Integer> biomes = new TreeMap<>(), blocks = new TreeMap<>();
+        int total = 0;
+        for (int x = 0; x < n * 16 + 16; x++) for (int z = 0; z < n * 16 + 16; z++) {
+            if (x < n * 16 && z < n * 16) biomes.merge(String.valueOf(Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, 0, z)))), 1, Integer::sum);
+            for (int y = 0; y < 256; y++) {
+                Block b = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
+                ResourceLocation name = b.getRegistryName();
+                if (name != null && modids.contains(name.func_110624_b())) { blocks.merge(name.toString(), 1, Integer::sum); total++; }
+            }
+        }
+        System.out.println("World seed " + seed + ": " + n + "x" + n + " chunks generated and populated");
+        System.out.println("  biomes met (columns): " + biomes);
+        System.out.println("  mod blocks placed: " + total + " " + blocks);
     }
 
     private static void print(String modid, String what, ForgeRegistry<?> registry) {

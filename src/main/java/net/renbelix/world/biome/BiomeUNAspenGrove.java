@@ -1,0 +1,79 @@
+package net.renbelix.world.biome;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockDirt;
+import net.minecraft.block.BlockDoublePlant;
+import net.minecraft.entity.passive.EntityRabbit;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeTaiga;
+import net.minecraft.world.chunk.ChunkPrimer;
+import net.minecraft.world.gen.feature.WorldGenDoublePlant;
+import net.minecraftforge.event.terraingen.DecorateBiomeEvent;
+import net.minecraftforge.event.terraingen.TerrainGen;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/** Aspen grove: grass with podzol patches, dense double grass and a few large ferns; its trees come from the boreal zone handler. */
+public class BiomeUNAspenGrove extends Biome {
+
+	public BiomeUNAspenGrove() {
+		super(new BiomeProperties("UN Aspen Grove").func_185398_c(0.2F).func_185400_d(0.15F).func_185410_a(0.5F).func_185395_b(0.7F));
+		setRegistryName("unaspengrove");
+		this.field_76760_I.field_76832_z = 5;
+		this.field_76760_I.field_76803_B = 12;
+		this.field_76760_I.field_76802_A = 5;
+		this.field_76760_I.field_76799_E = 5;
+		this.field_76760_I.field_76798_D = 1;
+		this.field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, 4, 2, 3));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public int func_180627_b(BlockPos pos) {
+		return 0x9DB35A;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public int func_180625_c(BlockPos pos) {
+		return 0xE3C63B;
+	}
+
+	@Override
+	public void func_180624_a(World worldIn, Random rand, BlockPos pos) {
+		WorldGenDoublePlant GRASS_GENERATOR = new WorldGenDoublePlant();
+		GRASS_GENERATOR.func_180710_a(BlockDoublePlant.EnumPlantType.GRASS);
+		if (TerrainGen.decorate(worldIn, rand, new ChunkPos(pos), DecorateBiomeEvent.Decorate.EventType.GRASS)) {
+			for (int i = 0; i < 20; ++i) {
+				int j = rand.nextInt(16) + 8;
+				int k = rand.nextInt(16) + 8;
+				int l = rand.nextInt(worldIn.func_175645_m(pos.func_177982_a(j, 0, k)).func_177956_o() + 32);
+				GRASS_GENERATOR.func_180709_b(worldIn, rand, pos.func_177982_a(j, l, k));
+			}
+		}
+		BiomeTaiga.field_180280_ag.func_180710_a(BlockDoublePlant.EnumPlantType.FERN);
+		if (TerrainGen.decorate(worldIn, rand, new ChunkPos(pos), DecorateBiomeEvent.Decorate.EventType.FLOWERS)) {
+			for (int i = 0; i < 3; ++i) {
+				int j = rand.nextInt(16) + 8;
+				int k = rand.nextInt(16) + 8;
+				int l = rand.nextInt(worldIn.func_175645_m(pos.func_177982_a(j, 0, k)).func_177956_o() + 32);
+				BiomeTaiga.field_180280_ag.func_180709_b(worldIn, rand, pos.func_177982_a(j, l, k));
+			}
+		}
+		super.func_180624_a(worldIn, rand, pos);
+	}
+
+	@Override
+	public void func_180622_a(World worldIn, Random rand, ChunkPrimer chunkPrimerIn, int x, int z, double noiseVal) {
+		this.field_76752_A = Blocks.field_150349_c.func_176223_P();
+		this.field_76753_B = Blocks.field_150346_d.func_176223_P();
+		if (noiseVal < -0.95D) {
+			this.field_76752_A = Blocks.field_150346_d.func_176223_P().func_177226_a(BlockDirt.field_176386_a, BlockDirt.DirtType.PODZOL);
+		}
+		func_180628_b(worldIn, rand, chunkPrimerIn, x, z, noiseVal);
+	}
+}

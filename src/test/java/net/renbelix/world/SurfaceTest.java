@@ -1,0 +1,47 @@
+package net.renbelix.world;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Random;
+
+import org.junit.Test;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockDirt;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.ChunkPrimer;
+
+/** Issue 11, job 4: a mod biome lays its own surface (coarse dirt in the light taiga) and decorates with its double grass. */
+public class SurfaceTest extends WorldGenTest {
+	@Test
+	public void lightTaigaLaysCoarseDirtAndDoubleGrass() {
+		World world = world("renbelix:unlighttaiga", 2);
+		int coarse = 0;
+		for (int x = 0; x < 32; x++)
+			for (int z = 0; z < 32; z++) {
+				IBlockState top = world.func_180495_p(world.func_175645_m(new BlockPos(x, 0, z)).func_177977_b());
+				if (top == Blocks.field_150346_d.func_176223_P().func_177226_a(BlockDirt.field_176386_a, BlockDirt.DirtType.COARSE_DIRT))
+					coarse++;
+			}
+		assertTrue(coarse > 0);
+		assertTrue(count(world, 2, Blocks.field_150398_cm) > 0);
+	}
+
+	/** Issue 13 (BiomeUNGrassyHighland:100): each column's surface follows its own noise, not the column laid before it. */
+	@Test
+	public void grassyHighlandColumnFollowsItsOwnNoise() {
+		World world = new World(7L);
+		ChunkPrimer primer = new ChunkPrimer();
+		for (int x = 0; x < 2; x++)
+			for (int y = 0; y <= 70; y++)
+				primer.func_177855_a(0, y, x, Blocks.field_150348_b.func_176223_P());
+		biome("minecraft:mutated_extreme_hills").func_180622_a(world, new Random(1), primer, 0, 0, 0.0D);
+		biome("minecraft:mutated_extreme_hills").func_180622_a(world, new Random(1), primer, 1, 0, 1.2D);
+		Block top = primer.func_177856_a(0, 70, 1).func_177230_c();
+		assertSame(Blocks.field_150351_n, top);
+	}
+}

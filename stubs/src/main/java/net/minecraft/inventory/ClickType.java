@@ -1,4 +1,0 @@
-/* Plain stand-in for Minecraft 1.12.2: kinds of slot click. */
-package net.minecraft.inventory;
-
-public enum ClickType { PICKUP, QUICK_MOVE, SWAP, CLONE, THROW, QUICK_CRAFT, PICKUP_ALL }
