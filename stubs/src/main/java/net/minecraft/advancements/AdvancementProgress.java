@@ -26,5 +26,4 @@ public class AdvancementProgress {
     }
 
     public Iterable<String> func_192107_d() { return with(false); }
-
 }

@@ -21,5 +21,4 @@ public class PlayerAdvancements {
     }
 
     public boolean func_192750_a(Advancement adv, String criterion) { return adv != null && func_192747_a(adv).func_192109_a(criterion); }
-
 }

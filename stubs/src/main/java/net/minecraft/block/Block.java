@@ -97,7 +97,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public CreativeTabs func_149708_J() { return creativeTab; }
     public float func_176195_g(IBlockState state, World world, BlockPos pos) { return hardness; }
     public void setDefaultSlipperiness(float value) { slipperiness = value; }
-    public float getSlipperiness(IBlockState state, IBlockAccess world, BlockPos pos, @Nullable Entity entity) { return slipperiness; }
     public boolean func_149653_t() { return tickRandomly; }
     public int func_149750_m(IBlockState state) { return lightValue; }
 
@@ -116,7 +115,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     // ---- states
     protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
-    public BlockStateContainer func_176194_O() { return field_176227_L; }
     public final IBlockState func_176223_P() { return defaultState; }
     protected final void func_180632_j(IBlockState state) { defaultState = state; }
     public IBlockState func_176203_a(int meta) { return func_176223_P(); }

@@ -56,10 +56,6 @@ public abstract class BlockLog extends Block {
         return true;
     }
 
-    public boolean canSustainLeaves(IBlockState state, IBlockAccess world, BlockPos pos) {
-        return true;
-    }
-
     public enum EnumAxis {
         Y, X, Z, NONE;
 

@@ -16,5 +16,4 @@ public abstract class EntityLiving extends EntityLivingBase {
         attackTarget = target;
         MinecraftForge.EVENT_BUS.post(new LivingSetAttackTargetEvent(this, target));
     }
-
 }

@@ -63,6 +63,7 @@ public class Blocks {
         @Override public BlockRenderLayer func_180664_k() { return BlockRenderLayer.TRANSLUCENT; }
     }, 0.5F, SoundType.field_185853_f).func_149713_g(3);
     public static final Block field_150433_aE = reg(80, "snow", new Block(Material.field_151596_z), 0.2F, SoundType.field_185856_i);
+    public static final Block field_150435_aG = reg(82, "clay", new Block(Material.field_151571_B), 0.6F, SoundType.field_185849_b);
     public static final Block field_150434_aF = reg(81, "cactus", new Block(Material.field_151570_A) {
         @Override public boolean func_149662_c(IBlockState s) { return false; }
         @Override public boolean func_149686_d(IBlockState s) { return false; }

@@ -26,5 +26,4 @@ public class Slot {
     public int func_75219_a() { return field_75224_c.func_70297_j_(); }
 
     public int func_178170_b(ItemStack stack) { return func_75219_a(); }
-
 }

@@ -1,4 +1,4 @@
-/* Plain stand-in for Minecraft 1.12.2: a numeric NBT value (byte 1, short 2, int 3, long 4, float 5, double 6). */
+/* Plain stand-in for Minecraft 1.12.2: a numeric NBT value (byte 1, short 2, int 3, double 6). */
 package net.minecraft.nbt;
 
 public abstract class NBTPrimitive extends NBTBase {

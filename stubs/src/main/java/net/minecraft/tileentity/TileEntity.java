@@ -51,5 +51,4 @@ public abstract class TileEntity {
     public boolean func_145842_c(int id, int type) { return false; }
 
     public void func_145843_s() {}
-
 }

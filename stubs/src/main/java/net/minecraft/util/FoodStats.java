@@ -23,5 +23,4 @@ public class FoodStats {
     public boolean func_75121_c() { return foodLevel < 20; }
 
     public void func_75113_a(float amount) { exhaustion = Math.min(exhaustion + amount, 40.0F); }
-
 }

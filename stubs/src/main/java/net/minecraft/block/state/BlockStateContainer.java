@@ -8,7 +8,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.block.Block;
@@ -45,20 +44,12 @@ public class BlockStateContainer {
         validStates = all.build();
     }
 
-    public Block getBlock() {
-        return block;
-    }
-
     public IBlockState func_177621_b() {
         return validStates.get(0);
     }
 
     public ImmutableList<IBlockState> func_177619_a() {
         return validStates;
-    }
-
-    public Collection<IProperty<?>> func_177623_d() {
-        return Arrays.asList(properties);
     }
 
     private int indexOf(IProperty<?> p) {
@@ -137,15 +128,6 @@ public class BlockStateContainer {
             }
             if (s == null) throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
             return s;
-        }
-
-        @Override
-        public <T extends Comparable<T>> IBlockState func_177231_a(IProperty<T> property) {
-            Iterator<T> it = property.getAllowedValues().iterator();
-            T current = func_177229_b(property);
-            while (it.hasNext())
-                if (it.next().equals(current)) return func_177226_a(property, it.hasNext() ? it.next() : property.getAllowedValues().iterator().next());
-            return this;
         }
 
         @Override

@@ -7,7 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -23,8 +22,6 @@ public interface IBlockState {
 
     // Value typed Comparable<?> (not V extends T) so raw-property copies compile on a modern javac.
     <T extends Comparable<T>> IBlockState func_177226_a(IProperty<T> property, Comparable<?> value);
-
-    <T extends Comparable<T>> IBlockState func_177231_a(IProperty<T> property);
 
     default Material func_185904_a() {
         return func_177230_c().func_149688_q(this);
@@ -56,10 +53,6 @@ public interface IBlockState {
 
     default IBlockState func_185907_a(Rotation rot) {
         return func_177230_c().func_185499_a(this, rot);
-    }
-
-    default IBlockState func_185902_a(Mirror mirror) {
-        return func_177230_c().func_185471_a(this, mirror);
     }
 
     default boolean isSideSolid(IBlockAccess world, BlockPos pos, EnumFacing side) {
