@@ -35,8 +35,13 @@ public class BiomeUNFlowerForest extends Biome
 
 	public BiomeUNFlowerForest()
 	{
-		super(new BiomeProperties("UN Bluebells Forest").func_185398_c(0.0F).func_185400_d(0.0F).func_185410_a(0.7F).func_185395_b(0.8F));
+		this(new BiomeProperties("UN Bluebells Forest").func_185398_c(0.0F).func_185400_d(0.0F).func_185410_a(0.7F).func_185395_b(0.8F));
 		setRegistryName("unbluebellsforest");
+	}
+
+	protected BiomeUNFlowerForest(BiomeProperties properties)
+	{
+		super(properties);
 
 		this.field_76760_I.field_76803_B = 2;
 		this.field_76760_I.field_76802_A = 4;

@@ -49,7 +49,7 @@ public class BiomeDecorator {
         MinecraftForge.TERRAIN_GEN_BUS.post(new DecorateBiomeEvent.Pre(w, r, cp));
         func_76797_b(w, r);
         if (TerrainGen.decorate(w, r, cp, SAND)) for (int i = 0; i < field_76805_H; i++) patch(w, at(w, r, true), Blocks.field_150354_m.func_176223_P(), 6);
-        if (TerrainGen.decorate(w, r, cp, CLAY)) for (int i = 0; i < field_76806_I; i++) patch(w, at(w, r, true), Blocks.field_150405_ch.func_176223_P(), 3);
+        if (TerrainGen.decorate(w, r, cp, CLAY)) for (int i = 0; i < field_76806_I; i++) patch(w, at(w, r, true), Blocks.field_150435_aG.func_176223_P(), 3);
         if (TerrainGen.decorate(w, r, cp, SAND_PASS2)) for (int i = 0; i < field_76801_G; i++) patch(w, at(w, r, true), Blocks.field_150351_n.func_176223_P(), 5);
         int trees = field_76832_z + (r.nextFloat() < field_189870_A ? 1 : 0);
         if (TerrainGen.decorate(w, r, cp, TREE)) for (int i = 0; i < trees; i++) {
