@@ -208,6 +208,17 @@ public class Loader {
         for (String p : System.getProperty("java.class.path").split(File.pathSeparator)) {
             addEntry(entries, new File(p));
         }
+        for (ClassLoader l = Loader.class.getClassLoader(); l != null; l = l.getParent()) {
+            if (l instanceof java.net.URLClassLoader) {
+                for (URL u : ((java.net.URLClassLoader) l).getURLs()) {
+                    try {
+                        addEntry(entries, new File(u.toURI()));
+                    } catch (Exception e) {
+                        // not a file
+                    }
+                }
+            }
+        }
         String home = new File(System.getProperty("user.home"), ".m2").getAbsolutePath();
         ClassLoader cl = Loader.class.getClassLoader();
         for (String p : entries) {

@@ -1,5 +1,5 @@
 /* Plain stand-in for the Minecraft 1.12.2 + Forge launcher: loads the mods on the classpath through the stand-in's
- * loader, prints what was loaded, then generates a small world and prints its biomes and the mods' blocks in it. */
+ * loader, prints what was loaded (and each registry name given as an argument), then generates a small world and prints its biomes and the mods' blocks in it. */
 package net.minecraftforge.fml.standin;
 
 import java.util.ArrayList;
@@ -15,6 +15,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class Main {
@@ -37,6 +38,9 @@ public class Main {
             print(modid, "biomes", ForgeRegistries.BIOMES);
             print(modid, "sounds", ForgeRegistries.SOUND_EVENTS);
         }
+        for (String name : args) {
+            show(loader, new ResourceLocation(name));
+        }
         generate(Long.getLong("standin.seed", 86L), Integer.getInteger("standin.chunks", 4), loader.getIndexedModList().keySet());
     }
 
@@ -58,6 +62,27 @@ public class Main {
         System.out.println("World seed " + seed + ": " + n + "x" + n + " chunks generated and populated");
         System.out.println("  biomes met (columns): " + biomes);
         System.out.println("  mod blocks placed: " + total + " " + blocks);
+    }
+
+    /** A registered block or item: its entry, its creative tab, and the @ObjectHolder fields filled with it. */
+    private static void show(Loader loader, ResourceLocation name) {
+        Block block = ForgeRegistries.BLOCKS.getValue(name);
+        Object entry = block != null ? block : ForgeRegistries.ITEMS.getValue(name);
+        System.out.println(name + ": " + (entry == null ? "not registered" : entry
+                + (block != null ? " in tab " + block.func_149708_J() : "")));
+        for (Class<?> c : loader.getModClasses()) {
+            for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+                GameRegistry.ObjectHolder holder = f.getAnnotation(GameRegistry.ObjectHolder.class);
+                if (holder != null && new ResourceLocation(holder.value()).equals(name)) {
+                    try {
+                        f.setAccessible(true);
+                        System.out.println("  " + c.getSimpleName() + "." + f.getName() + " = " + f.get(null));
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
     }
 
     private static void print(String modid, String what, ForgeRegistry<?> registry) {
