@@ -23,14 +23,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
         return field_110626_a;
     }
 
-    public String getResourcePath() {
-        return field_110625_b;
-    }
-
-    public String getResourceDomain() {
-        return field_110626_a;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof ResourceLocation && toString().equals(o.toString());

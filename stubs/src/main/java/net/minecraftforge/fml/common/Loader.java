@@ -127,7 +127,7 @@ public class Loader {
                 throw new IllegalStateException("Cannot construct mod " + type.getName(), e);
             }
         }
-        fire(new FMLPreInitializationEvent(asmData, getConfigDir()));
+        fire(new FMLPreInitializationEvent(asmData));
         for (ForgeRegistry<?> r : new ForgeRegistry<?>[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
             ForgeRegistries.POTIONS, ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS}) {
             forEachMod(modid -> MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(r)));

@@ -10,16 +10,10 @@ import java.util.Set;
 
 public class ASMDataTable {
     public static final class ASMData {
-        private final String annotationName;
         private final String className;
 
-        ASMData(String annotationName, String className) {
-            this.annotationName = annotationName;
+        ASMData(String className) {
             this.className = className;
-        }
-
-        public String getAnnotationName() {
-            return annotationName;
         }
 
         public String getClassName() {
@@ -33,7 +27,7 @@ public class ASMDataTable {
     public void addClass(Class<?> cls) {
         for (Annotation a : cls.getDeclaredAnnotations()) {
             String name = a.annotationType().getName();
-            byAnnotation.computeIfAbsent(name, k -> new LinkedHashSet<>()).add(new ASMData(name, cls.getName()));
+            byAnnotation.computeIfAbsent(name, k -> new LinkedHashSet<>()).add(new ASMData(cls.getName()));
         }
     }
 

@@ -38,11 +38,6 @@ public class GameRegistry {
         TILE_ENTITIES.put(key.toString(), cls);
     }
 
-    /** The tile entity class registered under a name, or null. */
-    public static Class<? extends TileEntity> getTileEntity(String key) {
-        return TILE_ENTITIES.get(new ResourceLocation(key).toString());
-    }
-
     public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
         GENERATORS.add(new Object[] {generator, weight});
         GENERATORS.sort(Comparator.comparingInt(g -> (Integer) g[1]));
