@@ -45,7 +45,7 @@ public class ConfigTest extends ModTest {
 			Files.write(file.toPath(), saved.replace("B:\"1) Use vanilla biomes worldgen\"=false", "B:\"1) Use vanilla biomes worldgen\"=true")
 					.replace("B:Meadow=true", "B:Meadow=false").getBytes(StandardCharsets.UTF_8));
 			ConfigManager.sync("renbelix", Config.Type.INSTANCE);
-			new UNRegisterHandlers(UntouchedNature.instance.elements).preInit(new FMLPreInitializationEvent(Loader.instance().getAsmData(), file.getParentFile()));
+			new UNRegisterHandlers(UntouchedNature.instance.elements).preInit(new FMLPreInitializationEvent(Loader.instance().getAsmData()));
 			assertTrue(UNConfigValues.use_vanilla_biomes_worldgen);
 			assertFalse(UNConfigValues.Meadow);
 			assertTrue(UNConfigValues.Warm_Meadow);
