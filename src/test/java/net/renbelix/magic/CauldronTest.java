@@ -15,12 +15,16 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.renbelix.ModTest;
 import net.renbelix.block.BlockUNblockBurner;
+import net.renbelix.block.BlockUNcauldronBergeniaInfusion;
 import net.renbelix.block.BlockUNcauldronEmpty;
 import net.renbelix.block.BlockUNcauldronFlyingStart;
+import net.renbelix.block.BlockUNcauldronReliefStart;
 import net.renbelix.block.BlockUNcauldronWater;
+import net.renbelix.item.ItemUNfruitGuelderRose;
 import net.renbelix.item.ItemUNherbaHemlock;
+import net.renbelix.item.ItemUNinfusionBergenia;
 
-/** Issue 8, job 1: a cauldron on a burner takes water, then the first ingredient starts the brew it belongs to. */
+/** Issue 8, job 1: a cauldron on a burner takes water or a base, then an ingredient starts the brew it belongs to. */
 public class CauldronTest extends ModTest {
 	@Test
 	public void waterThenHemlockStartsTheFlyingBrew() {
@@ -44,6 +48,19 @@ public class CauldronTest extends ModTest {
 		click(world, player, pos, hemlock);
 		assertSame(BlockUNcauldronFlyingStart.block, world.func_180495_p(pos).func_177230_c());
 		assertTrue(world.func_175625_s(pos).getTileData().func_74767_n(hemlock.func_77977_a()));
+	}
+
+	@Test
+	public void bergeniaInfusionTakesItsFollowUpIngredient() {
+		WorldServer world = new WorldServer(18);
+		EntityPlayerMP player = new EntityPlayerMP(world.func_73046_m(), world);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.func_180501_a(pos.func_177977_b(), BlockUNblockBurner.block.func_176223_P(), 3);
+		world.func_180501_a(pos, BlockUNcauldronEmpty.block.func_176223_P(), 3);
+		click(world, player, pos, new ItemStack(ItemUNinfusionBergenia.block));
+		assertSame(BlockUNcauldronBergeniaInfusion.block, world.func_180495_p(pos).func_177230_c());
+		click(world, player, pos, new ItemStack(ItemUNfruitGuelderRose.block, 2));
+		assertSame(BlockUNcauldronReliefStart.block, world.func_180495_p(pos).func_177230_c());
 	}
 
 	private static void click(WorldServer world, EntityPlayerMP player, BlockPos pos, ItemStack held) {
