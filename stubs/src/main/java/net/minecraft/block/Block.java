@@ -10,7 +10,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -202,11 +201,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         return false;
     }
-    public void func_180649_a(World world, BlockPos pos, EntityPlayer player) {}
     public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {}
-    public void func_176206_d(World world, BlockPos pos, IBlockState state) {}
     public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player) {}
-    public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {}
     public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean willHarvest) {
         func_176208_a(world, pos, state, player);
         return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), world.field_72995_K ? 11 : 3);

@@ -233,8 +233,6 @@ public class World implements IBlockAccess {
         for (int cx = cx0; cx <= cx1; cx++) for (int cz = cz0; cz <= cz1; cz++) g.func_185931_b(cx, cz);
     }
 
-    public void generateChunk(int cx, int cz) { generateArea(cx, cz, cx, cz); }
-
     // ---- time, weather, light ----
 
     public long func_72820_D() { return worldTime; }
@@ -277,11 +275,6 @@ public class World implements IBlockAccess {
 
     public void func_175684_a(BlockPos pos, Block block, int delay) {
         scheduled.add(new Object[]{pos.func_185334_h(), block, totalTime + Math.max(delay, 0)});
-    }
-
-    public boolean isUpdateScheduled(BlockPos pos, Block block) {
-        for (Object[] u : scheduled) if (u[0].equals(pos) && u[1] == block) return true;
-        return false;
     }
 
     /** One game tick: time advances, due scheduled updates run (if the block is still there), randomTicks random ticks per 16-high section of each chunk, then every live entity updates and dead ones leave. */

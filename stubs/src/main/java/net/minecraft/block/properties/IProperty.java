@@ -8,7 +8,5 @@ public interface IProperty<T extends Comparable<T>> {
 
     Collection<T> getAllowedValues();
 
-    Class<T> getValueClass();
-
     String getName(T value);
 }

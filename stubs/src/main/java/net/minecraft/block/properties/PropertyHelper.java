@@ -16,11 +16,6 @@ public abstract class PropertyHelper<T extends Comparable<T>> implements IProper
     }
 
     @Override
-    public Class<T> getValueClass() {
-        return valueClass;
-    }
-
-    @Override
     public String toString() {
         return name + "=" + getAllowedValues();
     }
