@@ -72,9 +72,9 @@ public class UNVampirePotionBurn extends ElementsUntouchedNature.ModElement{
 				if(world.func_175678_i(new BlockPos((int) entity.field_70165_t, (int) (entity.field_70163_u + entity.func_70047_e()), (int) entity.field_70161_v)))
 				{
 				// The cast to EntityPlayer holds because check can only be true for players. The
-				// added effect uses duration -1 and amplifier 2.
+				// added effect lasts until night or rain removes it, with amplifier 2.
 				entity.func_70015_d(8);
-				((EntityPlayer) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int)-1, (int) 2, (boolean) true, (boolean) false));
+				((EntityPlayer) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 999999, (int) 2, (boolean) true, (boolean) false));
 				}
                 else if (entity.func_70027_ad())
                 {

@@ -1,6 +1,7 @@
 package net.renbelix.potion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -11,7 +12,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.WorldServer;
 import net.renbelix.ModTest;
 
-/** Issue 10, job 1: taking vampirism runs its started procedure (night vision, speed, strength, ...). */
+/** Issue 10, job 1: taking vampirism runs its started procedure; daylight under a clear sky burns and blinds, night ends both. */
 public class VampirePotionTest extends ModTest {
 	@Test
 	public void vampirismGivesItsGifts() {
@@ -21,5 +22,21 @@ public class VampirePotionTest extends ModTest {
 		assertTrue(player.func_70644_a(MobEffects.field_76439_r));
 		assertEquals(1, player.func_70660_b(MobEffects.field_76424_c).func_76458_c());
 		assertEquals(3, player.func_70660_b(MobEffects.field_76420_g).func_76458_c());
+	}
+
+	@Test
+	public void daylightBurnsAndBlindsNightEndsBoth() {
+		WorldServer world = new WorldServer(8);
+		EntityPlayer player = new EntityPlayer(world);
+		player.func_70107_b(0.5, 70, 0.5);
+		player.func_70690_d(new PotionEffect(PotionUNVampire.potion, 3500, 0));
+		world.func_72877_b(6000);
+		player.func_70071_h_();
+		assertTrue(player.func_70027_ad());
+		assertTrue(player.func_70644_a(MobEffects.field_76440_q));
+		world.func_72877_b(18000);
+		player.func_70071_h_();
+		assertFalse(player.func_70027_ad());
+		assertFalse(player.func_70644_a(MobEffects.field_76440_q));
 	}
 }

@@ -245,10 +245,6 @@ public class World implements IBlockAccess {
 
     public boolean func_72911_I() { return raining && thundering; }
 
-    public void setRaining(boolean r) { raining = r; }
-
-    public void setThundering(boolean t) { thundering = t; if (t) raining = true; }
-
     public boolean func_175678_i(BlockPos pos) { return pos.func_177956_o() >= func_175645_m(pos).func_177956_o(); }
 
     public boolean func_175727_C(BlockPos pos) {

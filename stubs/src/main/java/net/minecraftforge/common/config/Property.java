@@ -18,8 +18,6 @@ public class Property {
         this.type = type;
     }
 
-    public String getString() { return value; }
-
     /** The value as a boolean; the default when the text is no boolean, as Forge does. */
     public boolean getBoolean() {
         if ("true".equalsIgnoreCase(value) || "false".equalsIgnoreCase(value)) return Boolean.parseBoolean(value);

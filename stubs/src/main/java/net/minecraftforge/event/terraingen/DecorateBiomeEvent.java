@@ -56,7 +56,5 @@ public class DecorateBiomeEvent extends Event {
 
         public EventType getType() { return type; }
 
-        /** Where the feature goes, when the decorator names it (else null). */
-        public BlockPos getPlacementPos() { return placementPos; }
     }
 }

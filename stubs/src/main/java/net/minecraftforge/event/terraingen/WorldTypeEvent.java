@@ -22,7 +22,6 @@ public class WorldTypeEvent extends Event {
 
         public int getNewSize() { return newSize; }
 
-        public void setNewSize(int size) { newSize = size; }
     }
 
     /** Listeners may replace the biome layers ({biomes, voronoi-zoomed, biomes}) the world uses. */
