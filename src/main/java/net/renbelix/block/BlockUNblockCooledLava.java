@@ -64,6 +64,7 @@ public class BlockUNblockCooledLava extends ElementsUntouchedNature.ModElement {
 			func_149715_a(0f);
 			func_149713_g(255);
 			func_149647_a(TabUntouchedNatureWitchcraft.tab);
+			func_149675_a(true);
 			func_180632_j(this.field_176227_L.func_177621_b().func_177226_a((IProperty) BlockFrostedIce.field_185682_a, (Comparable) Integer.valueOf(0)));
 		}
 

@@ -35,17 +35,11 @@ public class WorldBlocksTest extends ModTest {
 	public void worldBlocksReact() {
 		World world = new WorldServer(57);
 		EntityPlayer player = new EntityPlayer(world);
-		Random zero = new Random() {
-			@Override
-			public int nextInt(int bound) {
-				return 0;
-			}
-		};
-
 		BlockPos lava = new BlockPos(0, 64, 0);
 		world.func_180501_a(lava, BlockUNblockCooledLava.block.func_176223_P(), 3);
-		for (int i = 0; i < 4; i++)
-			world.func_180495_p(lava).func_177230_c().func_180650_b(world, lava, world.func_180495_p(lava), zero);
+		// Random ticks start the melting, scheduled ticks carry it on.
+		for (int i = 0; i < 400 && world.func_180495_p(lava).func_177230_c() != Blocks.field_150353_l; i++)
+			world.tick(i == 0 ? 4096 : 3);
 		assertSame(Blocks.field_150353_l, world.func_180495_p(lava).func_177230_c());
 
 		BlockPos soil = new BlockPos(4, 64, 0);
