@@ -3,7 +3,6 @@ package net.renbelix.plants;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Random;
 
 import org.junit.Test;
 
