@@ -65,6 +65,15 @@ public class BiomeUNIceSpikes extends Biome {
       return 12055773;
    }
 
+   @Override
+   public void func_180624_a(World worldIn, Random rand, BlockPos pos) {
+      // Three ice spikes a chunk, each on the surface of a random column.
+      for (int i = 0; i < 3; ++i) {
+         this.iceSpike.func_180709_b(worldIn, rand, worldIn.func_175645_m(pos.func_177982_a(rand.nextInt(16) + 8, 0, rand.nextInt(16) + 8)));
+      }
+      super.func_180624_a(worldIn, rand, pos);
+   }
+
    public void func_180622_a(World worldIn, Random rand, ChunkPrimer chunkPrimerIn, int x, int z, double noiseVal) {
       IBlockState PACKED_ICE = Blocks.field_150403_cj.func_176223_P();
       IBlockState STONE = Blocks.field_150348_b.func_176223_P();
