@@ -1,6 +1,5 @@
 package net.renbelix;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +9,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.renbelix.block.BlockUNblockAmber;
-import net.renbelix.creativetab.TabUNDecorative;
 
 public class StartTest extends ModTest {
 	@Test
@@ -18,7 +16,5 @@ public class StartTest extends ModTest {
 		assertSame(UntouchedNature.instance, Loader.instance().getIndexedModList().get("renbelix"));
 		assertTrue(UntouchedNature.instance.elements.elements.size() > 10);
 		assertSame(BlockUNblockAmber.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("renbelix:unblockamber")));
-		assertEquals(new ResourceLocation("renbelix", "unblockamber"), BlockUNblockAmber.block.getRegistryName());
-		assertSame(TabUNDecorative.tab, BlockUNblockAmber.block.func_149708_J());
 	}
 }

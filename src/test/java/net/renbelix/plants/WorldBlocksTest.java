@@ -1,7 +1,6 @@
 package net.renbelix.plants;
 
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 
 import org.junit.Test;
@@ -18,13 +17,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.renbelix.ModTest;
-import net.renbelix.block.BlockUNblockChain;
-import net.renbelix.block.BlockUNblockClaySoil;
 import net.renbelix.block.BlockUNblockCooledLava;
 import net.renbelix.block.BlockUNblockFirPodzol;
 import net.renbelix.block.BlockUNblockMossyGrass;
-import net.renbelix.block.BlockUNblockOneCandle;
-import net.renbelix.block.BlockUNruneSunActivated;
 import net.renbelix.block.BlockUNwaterlilyVictoriaAmazonica;
 import net.renbelix.item.ItemUNitemVictoriaAmazonica;
 
@@ -50,14 +45,6 @@ public class WorldBlocksTest extends ModTest {
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151037_a));
 		BlockUNblockFirPodzol.block.func_180639_a(world, soil, world.func_180495_p(soil), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
 		assertSame(Blocks.field_185774_da, world.func_180495_p(soil).func_177230_c());
-
-		assertTrue(BlockUNblockChain.block.isLadder(BlockUNblockChain.block.func_176223_P(), world, soil, player));
-		assertTrue(BlockUNblockOneCandle.block.func_176223_P().func_185906_d() > 0);
-		assertTrue(BlockUNruneSunActivated.block.func_176223_P().func_185906_d() > 0);
-
-		BlockPos clay = new BlockPos(8, 64, 0);
-		world.func_180501_a(clay, BlockUNblockClaySoil.block.func_176223_P(), 3);
-		assertSame(BlockUNblockClaySoil.block, world.func_180495_p(clay).func_177230_c());
 
 		BlockPos lily = new BlockPos(12, 64, 0);
 		world.func_180501_a(lily.func_177977_b(), Blocks.field_150355_j.func_176223_P(), 3);

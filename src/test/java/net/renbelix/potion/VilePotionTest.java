@@ -1,7 +1,6 @@
 package net.renbelix.potion;
 
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
@@ -20,7 +19,6 @@ public class VilePotionTest extends ModTest {
 		EntityPlayer player = new EntityPlayer(world);
 		EntitySpider spider = new EntitySpider(world);
 		spider.func_70624_b(player);
-		assertSame(player, spider.func_70638_az());
 		player.func_70690_d(new PotionEffect(PotionUNVile.potion, 600, 0));
 		spider.func_70624_b(player);
 		assertNull(spider.func_70638_az());

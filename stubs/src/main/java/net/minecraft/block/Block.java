@@ -51,7 +51,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     private String unlocalizedName;
     private CreativeTabs creativeTab;
     private final String[] harvestTool = new String[16];
-    private final int[] harvestLevel = {-1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1};
 
     public Block(Material material, MapColor color) {
         field_149764_J = material;
@@ -105,11 +104,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public void setHarvestLevel(String tool, int level, IBlockState state) {
         int m = func_176201_c(state) & 15;
         harvestTool[m] = tool;
-        harvestLevel[m] = level;
     }
     @Nullable
     public String getHarvestTool(IBlockState state) { return harvestTool[func_176201_c(state) & 15]; }
-    public int getHarvestLevel(IBlockState state) { return harvestLevel[func_176201_c(state) & 15]; }
     public boolean isToolEffective(String type, IBlockState state) { return type != null && type.equals(getHarvestTool(state)); }
 
     // ---- states

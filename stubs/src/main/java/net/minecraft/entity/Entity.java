@@ -5,14 +5,12 @@ import java.util.Random;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -29,8 +27,6 @@ public abstract class Entity {
     private NBTTagCompound customEntityData;
 
     public Entity(World world) { field_70170_p = world; }
-
-    public MinecraftServer func_184102_h() { return field_70170_p == null ? null : field_70170_p.func_73046_m(); }
 
     public Random func_70681_au() { return field_70146_Z; }
 
@@ -94,8 +90,6 @@ public abstract class Entity {
     }
 
     public String func_70005_c_() { return getClass().getSimpleName(); }
-
-    public void func_145747_a(ITextComponent message) {}
 
     public void func_184203_c(EntityPlayerMP player) {}
 

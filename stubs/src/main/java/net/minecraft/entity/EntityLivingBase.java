@@ -139,7 +139,6 @@ public abstract class EntityLivingBase extends Entity {
 
     public ItemStack func_184592_cb() { return func_184586_b(EnumHand.OFF_HAND); }
 
-    public Iterable<ItemStack> func_184193_aE() { return armorArray; }
 
     // ---- using an item over time (eating, drinking)
 

@@ -3,8 +3,6 @@ package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TextComponentString;
 
 public interface IInventory {
     int func_70302_i_();
@@ -27,9 +25,5 @@ public interface IInventory {
 
     default boolean func_94041_b(int index, ItemStack stack) { return true; }
 
-    default void func_174888_l() { for (int i = 0; i < func_70302_i_(); i++) func_70299_a(i, ItemStack.field_190927_a); }
-
     String func_70005_c_();
-
-    default ITextComponent func_145748_c_() { return new TextComponentString(func_70005_c_()); }
 }

@@ -99,8 +99,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
 
-    public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) { return false; }
-
     /** Forge: each tick for a worn armour piece. */
     public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {}
 
@@ -111,20 +109,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     public Set<String> getToolClasses(ItemStack stack) { return new HashSet<>(toolClasses.keySet()); }
 
-    public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {
-        Integer l = toolClasses.get(toolClass);
-        return l == null ? -1 : l;
-    }
-
     @Override public String toString() { return getRegistryName() == null ? "Item[" + unlocalizedName + "]" : getRegistryName().toString(); }
 
     /** Tool materials with their harvest level, uses, efficiency, damage and enchantability (a class, so Forge's EnumHelper can add one). */
     public static final class ToolMaterial {
-        public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
         public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
         public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
         public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
-        public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
 
         private final String name;
         private final int harvestLevel, maxUses, enchantability;

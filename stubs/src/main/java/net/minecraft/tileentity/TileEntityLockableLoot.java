@@ -39,7 +39,5 @@ public abstract class TileEntityLockableLoot extends TileEntityLockable {
         func_70296_d();
     }
 
-    @Override public void func_174888_l() { func_190576_q().clear(); }
-
     @Override public String func_70005_c_() { return "container.inventory"; }
 }

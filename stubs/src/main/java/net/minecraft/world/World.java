@@ -30,8 +30,6 @@ public class World implements IBlockAccess {
     public final WorldProvider field_73011_w;
     public final List<Entity> field_72996_f = new ArrayList<>();
     public final List<EntityPlayer> field_73010_i = new ArrayList<>();
-    /** Sounds and particles asked for, in order ("sound"/"particle", what, x, y, z). */
-    public final List<Object[]> played = new ArrayList<>();
     private final long seed;
     private final WorldType worldType;
     private final Map<Long, Chunk> chunks = new HashMap<>();
@@ -78,7 +76,7 @@ public class World implements IBlockAccess {
 
     public Chunk func_175726_f(BlockPos pos) { return func_72964_e(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4); }
 
-    public IChunkProvider func_72863_F() { return this::chunkIfPresent; }
+    public IChunkProvider func_72863_F() { return new IChunkProvider() {}; }
 
     private Chunk chunkIfPresent(int cx, int cz) { return chunks.get(key(cx, cz)); }
 
@@ -127,7 +125,6 @@ public class World implements IBlockAccess {
     public boolean func_175655_b(BlockPos pos, boolean drop) {
         IBlockState s = func_180495_p(pos);
         if (s.func_177230_c().isAir(s, this, pos)) return false;
-        played.add(new Object[]{"destroy", s, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()});
         if (drop) s.func_177230_c().func_176226_b(this, pos, s, 0);
         return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
     }
@@ -190,10 +187,9 @@ public class World implements IBlockAccess {
         return out;
     }
 
-    // ---- sounds and particles (recorded) ----
+    // ---- sounds and particles (not modelled) ----
 
     public void func_184148_a(@Nullable EntityPlayer player, double x, double y, double z, SoundEvent s, SoundCategory cat, float vol, float pitch) {
-        played.add(new Object[]{"sound", s, x, y, z});
     }
 
     public void func_184134_a(double x, double y, double z, SoundEvent s, SoundCategory cat, float vol, float pitch, boolean delay) {
@@ -201,7 +197,6 @@ public class World implements IBlockAccess {
     }
 
     public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... args) {
-        played.add(new Object[]{"particle", type, x, y, z});
     }
 
     // ---- biomes ----

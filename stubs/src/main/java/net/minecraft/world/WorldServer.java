@@ -1,4 +1,4 @@
-/* Plain stand-in for Minecraft 1.12.2: the server-side world (the in-memory World, not remote), with its advancements and particle packets (recorded). */
+/* Plain stand-in for Minecraft 1.12.2: the server-side world (the in-memory World, not remote), with its advancements (particle packets are not modelled). */
 package net.minecraft.world;
 
 import com.google.common.util.concurrent.Futures;
@@ -14,7 +14,6 @@ public class WorldServer extends World {
     public AdvancementManager func_191952_z() { return func_73046_m().func_191949_aK(); }
 
     public void func_175739_a(EnumParticleTypes type, double x, double y, double z, int count, double dx, double dy, double dz, double speed, int... args) {
-        played.add(new Object[]{"particle", type, x, y, z, count});
     }
 
     /** Runs the task at once (there is one thread). */

@@ -1,9 +1,6 @@
 /* Plain stand-in for Minecraft 1.12.2: a player (inventory, capabilities, food, messages, open container). */
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -11,7 +8,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 
@@ -22,8 +18,6 @@ public class EntityPlayer extends EntityLivingBase {
     /** The container currently open (set by openGui), null when none. */
     public Container field_71070_bA;
     private final String name;
-    /** Every chat and status message sent to this player, in order (stand-in record). */
-    public final List<ITextComponent> receivedMessages = new ArrayList<>();
 
     public EntityPlayer(World world, String name) {
         super(world);
@@ -34,8 +28,6 @@ public class EntityPlayer extends EntityLivingBase {
     public EntityPlayer(World world) { this(world, "Player"); }
 
     @Override public String func_70005_c_() { return name; }
-
-    public ITextComponent func_145748_c_() { return new TextComponentString(name); }
 
     public FoodStats func_71024_bL() { return field_71100_bB; }
 
@@ -63,17 +55,13 @@ public class EntityPlayer extends EntityLivingBase {
         }
     }
 
-    @Override public Iterable<ItemStack> func_184193_aE() { return field_71071_by.field_70460_b; }
-
     @Override
     public boolean func_70097_a(DamageSource source, float amount) {
         if (field_71075_bZ.field_75102_a && source != DamageSource.field_76380_i) return false;
         return super.func_70097_a(source, amount);
     }
 
-    @Override public void func_145747_a(ITextComponent message) { receivedMessages.add(message); }
-
-    public void func_146105_b(ITextComponent message, boolean actionBar) { receivedMessages.add(message); }
+    public void func_146105_b(ITextComponent message, boolean actionBar) {}
 
     /** Opens a GUI through the mod's GUI handler; the server-side element, if a Container, becomes openContainer. */
     public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {

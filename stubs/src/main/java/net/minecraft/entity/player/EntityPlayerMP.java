@@ -21,6 +21,4 @@ public class EntityPlayerMP extends EntityPlayer {
     public PlayerAdvancements func_192039_O() { return advancements; }
 
     public WorldServer func_71121_q() { return (WorldServer) field_70170_p; }
-
-    @Override public MinecraftServer func_184102_h() { return field_71133_b; }
 }

@@ -132,7 +132,4 @@ public class InventoryPlayer implements IInventory {
     }
 
     @Override public String func_70005_c_() { return "container.inventory"; }
-
-    @Override
-    public void func_174888_l() { for (List<ItemStack> inv : allInventories) for (int i = 0; i < inv.size(); i++) inv.set(i, ItemStack.field_190927_a); }
 }

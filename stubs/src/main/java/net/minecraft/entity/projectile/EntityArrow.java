@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.MathHelper;
@@ -44,8 +43,6 @@ public abstract class EntityArrow extends Entity {
     public void func_70239_b(double d) { damage = d; }
 
     protected void func_184548_a(EntityLivingBase living) {}
-
-    protected abstract ItemStack func_184550_j();
 
     /** Moves in small steps; the first living entity (not the shooter) touched is hit; a solid block stops it. */
     @Override

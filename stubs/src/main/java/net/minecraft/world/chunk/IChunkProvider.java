@@ -1,9 +1,5 @@
-/* Plain stand-in for Minecraft 1.12.2: gives the chunks a world holds. */
+/* Plain stand-in for Minecraft 1.12.2: a world's chunk source, handed to world generators. */
 package net.minecraft.world.chunk;
 
-import javax.annotation.Nullable;
-
 public interface IChunkProvider {
-    /** The chunk if it exists, else null. */
-    @Nullable Chunk func_186026_b(int x, int z);
 }

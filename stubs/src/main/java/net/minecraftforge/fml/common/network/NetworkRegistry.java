@@ -28,11 +28,6 @@ public class NetworkRegistry {
         return h == null ? null : h.getServerGuiElement(id, player, world, x, y, z);
     }
 
-    public Object getClientGuiElement(Object mod, int id, EntityPlayer player, World world, int x, int y, int z) {
-        IGuiHandler h = handlers.get(mod);
-        return h == null ? null : h.getClientGuiElement(id, player, world, x, y, z);
-    }
-
     public EntityPlayer getClientPlayer() {
         return clientPlayer;
     }
