@@ -2,7 +2,6 @@ package net.renbelix.plants;
 
 import static org.junit.Assert.assertSame;
 
-
 import org.junit.Test;
 
 import net.minecraft.entity.item.EntityItem;
@@ -23,7 +22,7 @@ import net.renbelix.block.BlockUNblockMossyGrass;
 import net.renbelix.block.BlockUNwaterlilyVictoriaAmazonica;
 import net.renbelix.item.ItemUNitemVictoriaAmazonica;
 
-/** Issue 5, job 7: lava, soils, chains, candles, runes, clay soil and the Victoria amazonica lily in the world. */
+/** Issue 5, job 7: lava, soils and the Victoria amazonica lily in the world. */
 public class WorldBlocksTest extends ModTest {
 	@Test
 	public void worldBlocksReact() {
