@@ -5,9 +5,12 @@ package net.renbelix;
  * field mirrors the UNConfiguration field of the same name, enable_colors mirrors Colors.enableCustomColors.
  */
 public class UNConfigValues {
+	public static int amber;
 	public static boolean Aspen_Grove;
+	public static int beryl;
 	public static boolean Birch_Forest_and_Hills;
 	public static boolean Boreal_Autumnal_Forest;
+	public static int chalcedony;
 	public static boolean chopTrees;
 	public static boolean Cold_Taiga_and_Hills;
 	public static boolean Cold_Taiga_M;
@@ -23,6 +26,7 @@ public class UNConfigValues {
 	public static boolean disable_all_water_plants;
 	public static boolean disable_magical_moss;
 	public static boolean disable_mistletoe;
+	public static boolean disable_ores;
 	public static boolean disable_vines;
 	public static boolean dropStack;
 	public static boolean Dry_Golden_Cottonwoods;
@@ -46,8 +50,11 @@ public class UNConfigValues {
 	public static boolean Flower_Forest;
 	public static boolean Forest_and_ForestHills;
 	public static boolean Forest_Lowlands;
+	public static int garnet;
 	public static boolean Grasslands;
 	public static boolean Grassy_Highland;
+	public static int green_jasper;
+	public static int hematite;
 	public static boolean holdShift;
 	public static boolean Hot_Deserted_Land;
 	public static boolean Hot_Grove;
@@ -63,6 +70,7 @@ public class UNConfigValues {
 	public static boolean Lush_Japanese_Maple_Forest;
 	public static boolean Lush_Mixed_Forest;
 	public static boolean Lush_Needle_Peeks;
+	public static int malachite;
 	public static boolean Mangrove;
 	public static boolean Meadow;
 	public static boolean Mega_Spruce_Taiga_and_Redwood_Taiga_Hills_M;
@@ -81,6 +89,7 @@ public class UNConfigValues {
 	public static boolean Red_Mountains;
 	public static boolean Redwood_Forest;
 	public static boolean Roofed_Forest;
+	public static int sapphire;
 	public static boolean Savanna_and_Savanna_Plateau;
 	public static boolean Savanna_M;
 	public static boolean Schrublands;
@@ -114,9 +123,12 @@ public class UNConfigValues {
 	public static boolean Wicked_Lands;
 
 	public static void Read() {
+		amber = UNConfiguration.WorldGenSettings.Mining_Resources.amber;
 		Aspen_Grove = UNConfiguration.WorldGenSettings.Custom_Biomes.Aspen_Grove;
+		beryl = UNConfiguration.WorldGenSettings.Mining_Resources.beryl;
 		Birch_Forest_and_Hills = UNConfiguration.WorldGenSettings.Vanilla_Biomes_Trees.Birch_Forest_and_Hills;
 		Boreal_Autumnal_Forest = UNConfiguration.WorldGenSettings.Custom_Biomes.Boreal_Autumnal_Forest;
+		chalcedony = UNConfiguration.WorldGenSettings.Mining_Resources.chalcedony;
 		chopTrees = UNConfiguration.Trees.chopTrees;
 		Cold_Taiga_and_Hills = UNConfiguration.WorldGenSettings.Vanilla_Biomes_Trees.Cold_Taiga_and_Hills;
 		Cold_Taiga_M = UNConfiguration.WorldGenSettings.Vanilla_Biomes_Trees.Cold_Taiga_M;
@@ -132,6 +144,7 @@ public class UNConfigValues {
 		disable_all_water_plants = UNConfiguration.WorldGenSettings.Plants_and_Trees.disable_all_water_plants;
 		disable_magical_moss = UNConfiguration.WorldGenSettings.Mining_Resources.disable_magical_moss;
 		disable_mistletoe = UNConfiguration.WorldGenSettings.Plants_and_Trees.disable_mistletoe;
+		disable_ores = UNConfiguration.WorldGenSettings.Mining_Resources.disable_ores;
 		disable_vines = UNConfiguration.WorldGenSettings.Plants_and_Trees.disable_vines;
 		dropStack = UNConfiguration.Trees.dropStack;
 		Dry_Golden_Cottonwoods = UNConfiguration.WorldGenSettings.Custom_Biomes.Dry_Golden_Cottonwoods;
@@ -155,8 +168,11 @@ public class UNConfigValues {
 		Flower_Forest = UNConfiguration.WorldGenSettings.Vanilla_Biomes_Trees.Flower_Forest;
 		Forest_and_ForestHills = UNConfiguration.WorldGenSettings.Vanilla_Biomes_Trees.Forest_and_ForestHills;
 		Forest_Lowlands = UNConfiguration.WorldGenSettings.Custom_Biomes.Forest_Lowlands;
+		garnet = UNConfiguration.WorldGenSettings.Mining_Resources.garnet;
 		Grasslands = UNConfiguration.WorldGenSettings.Custom_Biomes.Grasslands;
 		Grassy_Highland = UNConfiguration.WorldGenSettings.Custom_Biomes.Grassy_Highland;
+		green_jasper = UNConfiguration.WorldGenSettings.Mining_Resources.green_jasper;
+		hematite = UNConfiguration.WorldGenSettings.Mining_Resources.hematite;
 		holdShift = UNConfiguration.Trees.holdShift;
 		Hot_Deserted_Land = UNConfiguration.WorldGenSettings.Custom_Biomes.Hot_Deserted_Land;
 		Hot_Grove = UNConfiguration.WorldGenSettings.Custom_Biomes.Hot_Grove;
@@ -172,6 +188,7 @@ public class UNConfigValues {
 		Lush_Japanese_Maple_Forest = UNConfiguration.WorldGenSettings.Custom_Biomes.Lush_Japanese_Maple_Forest;
 		Lush_Mixed_Forest = UNConfiguration.WorldGenSettings.Custom_Biomes.Lush_Mixed_Forest;
 		Lush_Needle_Peeks = UNConfiguration.WorldGenSettings.Custom_Biomes.Lush_Needle_Peeks;
+		malachite = UNConfiguration.WorldGenSettings.Mining_Resources.malachite;
 		Mangrove = UNConfiguration.WorldGenSettings.Custom_Biomes.Mangrove;
 		Meadow = UNConfiguration.WorldGenSettings.Custom_Biomes.Meadow;
 		Mega_Spruce_Taiga_and_Redwood_Taiga_Hills_M = UNConfiguration.WorldGenSettings.Vanilla_Biomes_Trees.Mega_Spruce_Taiga_and_Redwood_Taiga_Hills_M;
@@ -190,6 +207,7 @@ public class UNConfigValues {
 		Red_Mountains = UNConfiguration.WorldGenSettings.Custom_Biomes.Red_Mountains;
 		Redwood_Forest = UNConfiguration.WorldGenSettings.Custom_Biomes.Redwood_Forest;
 		Roofed_Forest = UNConfiguration.WorldGenSettings.Vanilla_Biomes_Trees.Roofed_Forest;
+		sapphire = UNConfiguration.WorldGenSettings.Mining_Resources.sapphire;
 		Savanna_and_Savanna_Plateau = UNConfiguration.WorldGenSettings.Vanilla_Biomes_Trees.Savanna_and_Savanna_Plateau;
 		Savanna_M = UNConfiguration.WorldGenSettings.Vanilla_Biomes_Trees.Savanna_M;
 		Schrublands = UNConfiguration.WorldGenSettings.Custom_Biomes.Schrublands;

@@ -1,5 +1,7 @@
 package net.renbelix.block;
 
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -10,12 +12,16 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
+import net.minecraft.world.gen.feature.WorldGenMinable;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.renbelix.ElementsUntouchedNature;
+import net.renbelix.UNConfigValues;
 import net.renbelix.creativetab.TabTravelersDream;
 
 /** Ore of Hematite in stone. */
@@ -38,6 +44,19 @@ public class BlockUNoreHematite extends ElementsUntouchedNature.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("renbelix:unorehematite", "inventory"));
+	}
+
+	@Override
+	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
+		// Overworld only; per chunk as many tries as the rarity setting, each a vein of 16 replacing stone at y 0..63.
+		if (dimID != 0 || UNConfigValues.disable_ores)
+			return;
+		for (int i = 0; i < UNConfigValues.hematite; i++) {
+			int x = chunkX + random.nextInt(16);
+			int y = random.nextInt(64);
+			int z = chunkZ + random.nextInt(16);
+			(new WorldGenMinable(block.func_176223_P(), 16)).func_180709_b(world, random, new BlockPos(x, y, z));
+		}
 	}
 
 	public static class BlockCustom extends Block {

@@ -1,5 +1,6 @@
 package net.renbelix.world;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -7,6 +8,7 @@ import java.util.Random;
 
 import org.junit.Test;
 
+import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -14,6 +16,15 @@ import net.minecraft.world.gen.feature.WorldGenMinable;
 import net.minecraftforge.event.terraingen.OreGenEvent.GenerateMinable.EventType;
 import net.minecraftforge.event.terraingen.PopulateChunkEvent.Populate;
 import net.minecraftforge.event.terraingen.TerrainGen;
+import net.renbelix.UNConfigValues;
+import net.renbelix.block.BlockUNoreAmber;
+import net.renbelix.block.BlockUNoreBeryl;
+import net.renbelix.block.BlockUNoreChalcedony;
+import net.renbelix.block.BlockUNoreGarnet;
+import net.renbelix.block.BlockUNoreGreenJasper;
+import net.renbelix.block.BlockUNoreHematite;
+import net.renbelix.block.BlockUNoreMalachite;
+import net.renbelix.block.BlockUNoreSapphire;
 
 /** Issue 11, job 8: stone and dirt patches are denied above y 62 in the Mediterranean mountains; lakes and lava are denied in forests. */
 public class OreGenTest extends WorldGenTest {
@@ -45,5 +56,57 @@ public class OreGenTest extends WorldGenTest {
 		assertFalse(TerrainGen.populate(world.getGenerator(), world, new Random(1), 0, 0, false, Populate.EventType.LAKE));
 		assertFalse(TerrainGen.populate(world.getGenerator(), world, new Random(1), 0, 0, false, Populate.EventType.LAVA));
 		assertTrue(TerrainGen.populate(world.getGenerator(), world, new Random(1), 1, 0, false, Populate.EventType.LAKE));
+	}
+
+	/** Issue 19: how many of each of the eight ores a generated 2 x 2 chunk plains world holds; each stands where its bare terrain had stone. */
+	static int[] ores() {
+		Block[] ores = {BlockUNoreAmber.block, BlockUNoreBeryl.block, BlockUNoreChalcedony.block, BlockUNoreGarnet.block,
+				BlockUNoreGreenJasper.block, BlockUNoreHematite.block, BlockUNoreMalachite.block, BlockUNoreSapphire.block};
+		World world = world("minecraft:plains", 2), bare = world("minecraft:plains", 2, false);
+		int[] found = new int[ores.length];
+		for (int x = 0; x < 48; x++)
+			for (int z = 0; z < 48; z++)
+				for (int y = 0; y < 256; y++)
+					for (int i = 0; i < ores.length; i++)
+						if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ores[i]) {
+							found[i]++;
+							bare.getGenerator().func_185932_a(x >> 4, z >> 4);
+							assertEquals(Blocks.field_150348_b, bare.func_180495_p(new BlockPos(x, y, z)).func_177230_c());
+						}
+		return found;
+	}
+
+	@Test
+	public void eachOreGeneratesInStone() {
+		for (int n : ores())
+			assertTrue(n > 0);
+	}
+
+	/** Rarity is the tries per chunk: raising beryl's gives more beryl, 0 for amber removes amber alone. */
+	@Test
+	public void rarityRulesEachOre() {
+		int[] before = ores();
+		UNConfigValues.amber = 0;
+		UNConfigValues.beryl = 20;
+		try {
+			int[] after = ores();
+			assertEquals(0, after[0]);
+			assertTrue(after[1] > before[1]);
+			for (int i = 2; i < after.length; i++)
+				assertTrue(after[i] > 0);
+		} finally {
+			UNConfigValues.Read();
+		}
+	}
+
+	@Test
+	public void disableOresRemovesThemAll() {
+		UNConfigValues.disable_ores = true;
+		try {
+			for (int n : ores())
+				assertEquals(0, n);
+		} finally {
+			UNConfigValues.Read();
+		}
 	}
 }
