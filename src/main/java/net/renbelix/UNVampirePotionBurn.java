@@ -72,9 +72,10 @@ public class UNVampirePotionBurn extends ElementsUntouchedNature.ModElement{
 				if(world.func_175678_i(new BlockPos((int) entity.field_70165_t, (int) (entity.field_70163_u + entity.func_70047_e()), (int) entity.field_70161_v)))
 				{
 				// The cast to EntityPlayer holds because check can only be true for players. The
-				// added effect lasts until night or rain removes it, with amplifier 2.
+				// added effect, amplifier 2, is renewed every tick this holds and runs out 40 ticks
+				// after (the client thins the fog over an effect's last 20 ticks).
 				entity.func_70015_d(8);
-				((EntityPlayer) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 999999, (int) 2, (boolean) true, (boolean) false));
+				((EntityPlayer) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 40, (int) 2, (boolean) true, (boolean) false));
 				}
                 else if (entity.func_70027_ad())
                 {

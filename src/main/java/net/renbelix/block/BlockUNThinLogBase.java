@@ -148,6 +148,7 @@ public class BlockUNThinLogBase extends ElementsUntouchedNature.ModElement {
 			int n = 0;
 
 			coords.add(pos);
+			checked.add(pos);
 
 			// Breadth-first walk: coords grows while it is iterated, and checked stops any
 			// position being visited twice.

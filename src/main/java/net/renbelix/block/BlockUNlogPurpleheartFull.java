@@ -109,6 +109,7 @@ public class BlockUNlogPurpleheartFull extends ElementsUntouchedNature.ModElemen
 
             int minY = 0;
             logs.add(pos);
+            alreadyChecked.add(pos);
             // This is a breadth-first search. The logs list grows while the loop reads it, and
             // alreadyChecked stops any position from being queued twice.
             for(int dex = 0; dex < logs.size(); ++dex){

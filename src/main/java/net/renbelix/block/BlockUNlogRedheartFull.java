@@ -106,6 +106,7 @@ public class BlockUNlogRedheartFull extends ElementsUntouchedNature.ModElement {
 			IBlockState blockState = worldIn.func_180495_p(pos);
 
 			planedLogs.add(pos);
+			checked.add(pos);
 
 			int indexInList = 0;
 			// This is a breadth-first walk. The list grows while it is being read, so it is

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.renbelix.ElementsUntouchedNature;
 
 /**
- * Worn glove of the tireless: it grants Haste, which the glove procedure takes away with the glove.
+ * Worn glove of the tireless: each reapplication grants Haste for 2 ticks, so Haste ends with this effect.
  */
 @ElementsUntouchedNature.ModElement.Tag
 public class PotionUNeffectGloveOfTireless extends ElementsUntouchedNature.ModElement {
@@ -36,7 +36,7 @@ public class PotionUNeffectGloveOfTireless extends ElementsUntouchedNature.ModEl
 		@Override
 		public void func_111185_a(EntityLivingBase entity, AbstractAttributeMap attributeMapIn, int amplifier) {
 			super.func_111185_a(entity, attributeMapIn, amplifier);
-			entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 999999, 1, true, false));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 2, 1, true, false));
 		}
 	}
 }

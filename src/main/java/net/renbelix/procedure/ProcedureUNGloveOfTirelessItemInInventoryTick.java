@@ -21,8 +21,8 @@ public class ProcedureUNGloveOfTirelessItemInInventoryTick extends ElementsUntou
 
 	/**
 	 * While the glove is found by func_184592_cb(), func_77972_a(1, …) is called on it every tick
-	 * and the glove effect is reapplied. Otherwise a present glove effect is removed, together
-	 * with potion id 3.
+	 * and the glove effect is reapplied for 2 ticks, so it runs out once the glove leaves the
+	 * inventory. Otherwise a present glove effect is removed, together with potion id 3.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -35,7 +35,7 @@ public class ProcedureUNGloveOfTirelessItemInInventoryTick extends ElementsUntou
 				ItemUNGloveOfTireless.block, (int) (1))).func_77973_b()) {
 			((EntityPlayer) entity).func_184592_cb().func_77972_a(1, (EntityPlayer) entity);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionUNeffectGloveOfTireless.potion, (int) (999999), (int) (0), (true), (true)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionUNeffectGloveOfTireless.potion, (int) (2), (int) (0), (true), (true)));
 		} else if (new Object() {
 			boolean check() {
 				if (entity instanceof EntityLivingBase) {

@@ -41,8 +41,10 @@ public class ProcedureUNLuminescencePotionStartedapplied extends ElementsUntouch
 				// fails, the old light stays and the move is retried next call.
 				if (world.func_175623_d(new BlockPos((int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v))) {
 					// Both clearing and placing truncate with (int), so they map a stored position
-					// to the same block. Truncation goes toward zero, so -0.5 becomes 0.
-					world.func_175698_g(new BlockPos((int) xxx, (int) yyy, (int) zzz));
+					// to the same block. Truncation goes toward zero, so -0.5 becomes 0. Only the
+					// mod's light is cleared, not whatever else stands at the stored position.
+					if (world.func_180495_p(new BlockPos((int) xxx, (int) yyy, (int) zzz)).func_177230_c() == BlockUNLightSource.block)
+						world.func_175698_g(new BlockPos((int) xxx, (int) yyy, (int) zzz));
 					world.func_180501_a(new BlockPos((int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v),
 							BlockUNLightSource.block.func_176223_P(), 3);
 					entity.getEntityData().func_74780_a("x", (entity.field_70165_t));

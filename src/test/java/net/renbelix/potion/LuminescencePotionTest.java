@@ -13,7 +13,7 @@ import net.minecraft.world.WorldServer;
 import net.renbelix.ModTest;
 import net.renbelix.block.BlockUNLightSource;
 
-/** Issue 10, job 3: a light block follows a luminescent player and goes when the effect ends. */
+/** Issue 10, job 3: a light block follows a luminescent player and goes when the effect ends; it clears no other block. */
 public class LuminescencePotionTest extends ModTest {
 	@Test
 	public void lightFollowsThePlayerAndGoes() {
@@ -31,5 +31,17 @@ public class LuminescencePotionTest extends ModTest {
 
 		player.func_184589_d(PotionUNLuminescence.potion);
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(6, 64, 0)).func_177230_c());
+	}
+
+	@Test
+	public void lightClearsOnlyItsOwnBlock() {
+		World world = new WorldServer(9);
+		BlockPos origin = new BlockPos(0, 0, 0);
+		world.func_175656_a(origin, Blocks.field_150357_h.func_176223_P());
+		EntityPlayer player = new EntityPlayer(world);
+		player.func_70107_b(0.5, 64, 0.5);
+		player.func_70690_d(new PotionEffect(PotionUNLuminescence.potion, 600, 0));
+		assertSame(BlockUNLightSource.block, world.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c());
+		assertSame(Blocks.field_150357_h, world.func_180495_p(origin).func_177230_c());
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.WorldServer;
 import net.renbelix.ModTest;
 
-/** Issue 10, job 1: taking vampirism runs its started procedure; daylight under a clear sky burns and blinds, night ends both. */
+/** Issue 10, job 1: taking vampirism runs its started procedure; daylight under a clear sky burns and blinds, night ends both, and the blindness lasts no longer than what gives it. */
 public class VampirePotionTest extends ModTest {
 	@Test
 	public void vampirismGivesItsGifts() {
@@ -37,6 +37,21 @@ public class VampirePotionTest extends ModTest {
 		world.func_72877_b(18000);
 		player.func_70071_h_();
 		assertFalse(player.func_70027_ad());
+		assertFalse(player.func_70644_a(MobEffects.field_76440_q));
+	}
+
+	@Test
+	public void blindnessEndsSoonAfterVampirismRunsOutInDaylight() {
+		WorldServer world = new WorldServer(8);
+		EntityPlayer player = new EntityPlayer(world);
+		player.func_70107_b(0.5, 70, 0.5);
+		player.func_70690_d(new PotionEffect(PotionUNVampire.potion, 2, 0));
+		world.func_72877_b(6000);
+		player.func_70071_h_();
+		assertTrue(player.func_70644_a(MobEffects.field_76440_q));
+		for (int i = 0; i < 40; i++)
+			player.func_70071_h_();
+		assertFalse(player.func_70644_a(PotionUNVampire.potion));
 		assertFalse(player.func_70644_a(MobEffects.field_76440_q));
 	}
 }

@@ -9,6 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -26,8 +27,13 @@ import net.renbelix.UNConfigValues;
 import net.renbelix.block.BlockUNleavesMaple;
 import net.renbelix.block.BlockUNlogMaple;
 import net.renbelix.block.BlockUNlogMapleFull;
+import net.renbelix.block.BlockUNlogPurpleheart;
+import net.renbelix.block.BlockUNlogPurpleheartFull;
+import net.renbelix.block.BlockUNlogRedheart;
+import net.renbelix.block.BlockUNlogRedheartFull;
+import net.renbelix.block.BlockUNsmalllogThinLog;
 
-/** Issue 4, job 1: an axe fells a tree of full logs; sneaking with holdShift breaks one log. */
+/** Issue 4, job 1: an axe fells a tree of full logs, each log counted once; sneaking with holdShift breaks one log. */
 public class TreeFellingTest extends ModTest {
 	private final boolean[] config = { UNConfigValues.chopTrees, UNConfigValues.holdShift, UNConfigValues.dropStack };
 	private World world;
@@ -85,5 +91,21 @@ public class TreeFellingTest extends ModTest {
 			assertSame(BlockUNlogMapleFull.block, world.func_180495_p(new BlockPos(0, y, 0)).func_177230_c());
 		assertEquals(1, drops().size());
 		assertEquals(1, drops().get(0).func_92059_d().func_190916_E());
+	}
+
+	@Test
+	public void purpleheartRedheartAndThinTreesCountEachLogOnce() {
+		Block[] logs = { BlockUNlogPurpleheartFull.block, BlockUNlogRedheartFull.block, BlockUNsmalllogThinLog.block };
+		Block[] dropped = { BlockUNlogPurpleheart.block, BlockUNlogRedheart.block, BlockUNsmalllogThinLog.block };
+		for (int t = 0; t < 3; t++) {
+			for (int y = 64; y < 67; y++)
+				world.func_180501_a(new BlockPos(6 * t - 6, y, 6), logs[t].func_176223_P(), 3);
+			breakBlock(new BlockPos(6 * t - 6, 64, 6));
+			int n = 0;
+			for (EntityItem e : drops())
+				if (e.func_92059_d().func_77973_b() == Item.func_150898_a(dropped[t]))
+					n += e.func_92059_d().func_190916_E();
+			assertEquals(3, n);
+		}
 	}
 }
