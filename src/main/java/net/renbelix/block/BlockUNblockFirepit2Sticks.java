@@ -39,6 +39,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import net.renbelix.ElementsUntouchedNature;
 import net.renbelix.creativetab.TabUntouchedNatureFood;
 import net.renbelix.item.ItemUNitemChanterelle;
+import net.renbelix.item.ItemUNitemIndigo;
 import net.renbelix.item.ItemUNitemSlicePuffball;
 
 /** A burning firepit with its spit; raw food on it cooks, and its tile "ExpireStatus" counts the meals cooked. */
@@ -172,6 +173,8 @@ public class BlockUNblockFirepit2Sticks extends ElementsUntouchedNature.ModEleme
 				return BlockUNblockFirepitReadyChicken.block;
 			if (item == Items.field_151115_aP && stack.func_77960_j() <= 1)
 				return stack.func_77960_j() == 0 ? BlockUNblockFirepitReadyCod.block : BlockUNblockFirepitReadySalmon.block;
+			if (item == ItemUNitemIndigo.block)
+				return BlockUNblockFirepitReadyIndigo.block;
 			if (item == Items.field_179561_bm)
 				return BlockUNblockFirepitReadyMutton.block;
 			if (item == Items.field_151174_bG)

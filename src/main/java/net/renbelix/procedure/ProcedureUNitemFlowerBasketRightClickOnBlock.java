@@ -48,8 +48,8 @@ public class ProcedureUNitemFlowerBasketRightClickOnBlock extends ElementsUntouc
 		World world = (World) dependencies.get("world");
 		double i = 0;
 		// The clicked block is turned into an ItemStack and matched non-strictly against the
-		// "plants" ore list, so wildcard-metadata entries also match.
-		if (!world.field_72995_K && OreDictionary.containsMatch(false, OreDictionary.getOres("plants"),
+		// "plantFlower" ore list, so wildcard-metadata entries also match.
+		if (!world.field_72995_K && OreDictionary.containsMatch(false, OreDictionary.getOres("plantFlower"),
 				new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()))) {
 			// The loop stops at the first slot holding this plant, or at the first empty slot, which
 			// takes the plant's name with a count of 1.

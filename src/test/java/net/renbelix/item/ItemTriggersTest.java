@@ -9,8 +9,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Before;
 import org.junit.Test;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -19,11 +21,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
-import net.minecraftforge.oredict.OreDictionary;
 import net.renbelix.ModTest;
+import net.renbelix.block.BlockUNplantBluePoppy;
 import net.renbelix.potion.PotionUNInsects;
 import net.renbelix.potion.PotionUNeffectFireAmulet;
 import net.renbelix.potion.PotionUNeffectGloveOfTireless;
@@ -110,15 +113,20 @@ public class ItemTriggersTest extends ModTest {
 		assertTrue(has(ItemUNitemBlood.block));
 		assertEquals("one bottle is used for one blood", 2, player.func_184592_cb().func_190916_E());
 
-		OreDictionary.registerOre("plants", new ItemStack(Blocks.field_150327_N));
 		world.func_175656_a(p, Blocks.field_150327_N.func_176223_P());
 		use(ItemUNitemFlowerBasket.block, p);
 		ItemStack basket = player.func_184614_ca();
 		basket.func_179546_a(player, world, p, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 0.5f, 0.5f);
+		for (Block other : new Block[] {BlockUNplantBluePoppy.block, Blocks.field_150346_d}) {
+			world.func_175656_a(p, other.func_176223_P());
+			basket.func_179546_a(player, world, p, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 0.5f, 0.5f);
+		}
 		NBTTagCompound tag = basket.func_77978_p();
 		assertEquals(new ItemStack(Blocks.field_150327_N).func_82833_r(), tag.func_74779_i("0.0null"));
 		assertEquals(2.0, tag.func_74769_h("0.0count"), 0);
-		assertEquals("empty", tag.func_74779_i("1.0null"));
+		assertEquals(new ItemStack(BlockUNplantBluePoppy.block).func_82833_r(), tag.func_74779_i("1.0null"));
+		assertEquals(1.0, tag.func_74769_h("1.0count"), 0);
+		assertEquals("dirt is no plant", "empty", tag.func_74779_i("2.0null"));
 	}
 
 	@Test
@@ -131,12 +139,15 @@ public class ItemTriggersTest extends ModTest {
 		player.field_71071_by.field_70460_b.set(2, cloak);
 		cloak.func_77973_b().onArmorTick(world, player, cloak);
 		assertEquals(1, cloak.func_77952_i());
+		player = new EntityPlayerMP(world.func_73046_m(), world);
 		world.func_175656_a(p, Blocks.field_150328_O.func_176203_a(0));
 		use(ItemUNitemPaperAndQuill.block, p);
 		assertFalse("a poppy is no daisy", has(ItemUNitemInspirationDaisy.block));
 		world.func_175656_a(p, Blocks.field_150328_O.func_176203_a(8));
 		use(ItemUNitemPaperAndQuill.block, p);
 		assertTrue(has(ItemUNitemInspirationDaisy.block));
+		assertTrue(((EntityPlayerMP) player).func_192039_O()
+				.func_192747_a(world.func_73046_m().func_191949_aK().func_192778_a(new ResourceLocation("renbelix:unadvancementdaisy"))).func_192105_a());
 	}
 
 	@Test

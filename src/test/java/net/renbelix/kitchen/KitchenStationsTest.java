@@ -107,6 +107,19 @@ public class KitchenStationsTest extends ModTest {
 		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(Items.field_151083_be)));
 	}
 
+	/** Issue 17: raw indigo milkcup cooks on the firepit like the other foods. */
+	@Test
+	public void firepitCooksIndigoMilkcup() {
+		set(BlockUNblockFirepit2Sticks.block, EnumFacing.NORTH);
+		hold(ItemUNitemIndigo.block, 1);
+		click();
+		assertSame(BlockUNblockFirepitReadyIndigo.block, block(p));
+		player.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
+		click();
+		assertSame(BlockUNblockFirepit2Sticks.block, block(p));
+		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(ItemUNfoodCookedIndigoMilkcup.block)));
+	}
+
 	@Test
 	public void stoveLightsThenTakesARoasterMealKeepingItsFacing() {
 		set(BlockUNblockStove.block, EnumFacing.WEST);

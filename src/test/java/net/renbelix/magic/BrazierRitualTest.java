@@ -1,5 +1,6 @@
 package net.renbelix.magic;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -19,6 +20,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.renbelix.ModTest;
 import net.renbelix.block.BlockUNblockBrazierEmpty;
 import net.renbelix.block.BlockUNblockBrazierWorking;
+import net.renbelix.block.BlockUNplantBluePoppy;
 import net.renbelix.block.BlockUNritualEarthStaff;
 import net.renbelix.block.BlockUNritualIron;
 import net.renbelix.block.BlockUNruneBlank;
@@ -37,7 +39,7 @@ import net.renbelix.item.ItemUNitemCrystalEarth;
 import net.renbelix.item.ItemUNitemEarthRod;
 import net.renbelix.item.ItemUNitemScepter;
 
-/** Issue 8, job 2: the earth ritual on the rune circle raises the earth staff and activates the runes it used. */
+/** Issue 8, job 2: the earth ritual on the rune circle raises the earth staff and activates the runes it used; offerings start rituals. */
 public class BrazierRitualTest extends ModTest {
 	private WorldServer world;
 	private EntityPlayerMP player;
@@ -82,5 +84,19 @@ public class BrazierRitualTest extends ModTest {
 		rightClick(BlockUNblockBrazierWorking.block, brazier, new ItemStack(ItemUNitemScepter.block));
 		assertSame(BlockUNritualEarthStaff.block, world.func_180495_p(new BlockPos(0, 66, 0)).func_177230_c());
 		assertSame(BlockUNruneMarsActivated.block, world.func_180495_p(new BlockPos(0, 63, 3)).func_177230_c());
+	}
+
+	/** Issue 17: a blue plant is the water offering; a stick is no offering. */
+	@Test
+	public void bluePlantIsTheWaterOffering() {
+		world = new WorldServer(15);
+		player = new EntityPlayerMP(world.func_73046_m(), world);
+		BlockPos brazier = new BlockPos(0, 64, 0);
+		world.func_180501_a(brazier, BlockUNblockBrazierEmpty.block.func_176223_P(), 3);
+		rightClick(BlockUNblockBrazierEmpty.block, brazier, new ItemStack(Items.field_151055_y));
+		assertSame(BlockUNblockBrazierEmpty.block, world.func_180495_p(brazier).func_177230_c());
+		rightClick(BlockUNblockBrazierEmpty.block, brazier, new ItemStack(BlockUNplantBluePoppy.block));
+		assertSame(BlockUNblockBrazierWorking.block, world.func_180495_p(brazier).func_177230_c());
+		assertEquals("water", world.func_175625_s(brazier).getTileData().func_74779_i("brazier"));
 	}
 }

@@ -12,21 +12,34 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.renbelix.ModTest;
+import net.renbelix.block.BlockUNleavesAutumnBrown;
 import net.renbelix.block.BlockUNlogWizardsOakFull;
+import net.renbelix.block.BlockUNsaplingAutumnBrown;
 import net.renbelix.block.BlockUNsaplingWizardsOak;
 
 /** Issue 4, job 3: a sapling grows its template tree on its random tick. */
 public class SaplingTest extends ModTest {
+	/** Random ticks until the sapling is gone; returns the block two above it. */
+	private static Block grow(World world, BlockPos pos, Block sapling) {
+		world.func_180501_a(pos.func_177977_b(), Blocks.field_150349_c.func_176223_P(), 3);
+		world.func_180501_a(pos, sapling.func_176223_P(), 3);
+		Random rand = new Random(1);
+		for (int i = 0; i < 40 && world.func_180495_p(pos).func_177230_c() == sapling; i++)
+			sapling.func_180650_b(world, pos, world.func_180495_p(pos), rand);
+		return world.func_180495_p(pos.func_177981_b(2)).func_177230_c();
+	}
+
 	@Test
 	public void saplingGrowsItsTemplateTree() {
+		assertSame(BlockUNlogWizardsOakFull.block, grow(new WorldServer(7), new BlockPos(0, 64, 0), BlockUNsaplingWizardsOak.block));
+	}
+
+	/** Issue 17: the autumn-brown sapling has its template, a tree with the autumn-brown leaves. */
+	@Test
+	public void autumnBrownSaplingGrowsItsTree() {
 		World world = new WorldServer(7);
 		BlockPos pos = new BlockPos(0, 64, 0);
-		world.func_180501_a(pos.func_177977_b(), Blocks.field_150349_c.func_176223_P(), 3);
-		world.func_180501_a(pos, BlockUNsaplingWizardsOak.block.func_176223_P(), 3);
-		Random rand = new Random(1);
-		for (int i = 0; i < 40 && world.func_180495_p(pos).func_177230_c() == BlockUNsaplingWizardsOak.block; i++)
-			BlockUNsaplingWizardsOak.block.func_180650_b(world, pos, world.func_180495_p(pos), rand);
-		Block trunk = world.func_180495_p(pos.func_177981_b(2)).func_177230_c();
-		assertSame(BlockUNlogWizardsOakFull.block, trunk);
+		assertSame(Blocks.field_150364_r, grow(world, pos, BlockUNsaplingAutumnBrown.block));
+		assertSame(BlockUNleavesAutumnBrown.block, world.func_180495_p(pos.func_177981_b(4)).func_177230_c());
 	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.world.World;
 import net.renbelix.UNConfigValues;
 import net.renbelix.UNCustomTreesGenerator;
 import net.renbelix.block.BlockUNlogSpruce;
+import net.renbelix.block.BlockUNvinePassiflora;
 
 /** Issue 11, job 5: in each climate zone decoration denies vanilla trees and places template trees instead. */
 public class ZoneTreesTest extends WorldGenTest {
@@ -48,7 +49,7 @@ public class ZoneTreesTest extends WorldGenTest {
 	@Test
 	public void eachZoneReplacesVanillaTreesWithTemplates() {
 		// boreal, normal, Mediterranean, desert, icy
-		for (String b : new String[] { "minecraft:taiga", "renbelix:unredwoodforest", "renbelix:unpoplargrove", "renbelix:unhotgrove", "renbelix:unwinterforest" }) {
+		for (String b : new String[] { "minecraft:taiga", "renbelix:unoakgrove", "renbelix:unpoplarfields", "renbelix:unhotgrove", "renbelix:unwinterforest" }) {
 			World world = world(b, 2);
 			assertTrue(b, trunk(world, 2));
 			assertTrue(b, decorateTrees(world, 1));
@@ -99,6 +100,18 @@ public class ZoneTreesTest extends WorldGenTest {
 			UNConfigValues.use_vanilla_biomes_worldgen = false;
 			UNConfigValues.disable_all_fruit_and_medical_trees_in_vanilla_world = false;
 		}
+	}
+
+	/** Issue 17: ruins are stone walls carrying their vine, and quartz walls in Mediterranean land. */
+	@Test
+	public void ruinsAreWallsCarryingTheirVine() {
+		World world = flat("minecraft:jungle", 1);
+		decorateTrees(world, 1);
+		assertTrue(count(world, 1, Blocks.field_150417_aV) > 0);
+		assertTrue(count(world, 1, BlockUNvinePassiflora.block) > 0);
+		world = flat("renbelix:unpoplarfields", 1);
+		decorateTrees(world, 1);
+		assertTrue(count(world, 1, Blocks.field_150371_ca) > 0);
 	}
 
 	/** Issue 13 (UNCustomTreesGenerator): a thick tree stands on the surface, not down in the dirt. */

@@ -1,7 +1,6 @@
 /* Plain stand-in for Minecraft 1.12.2: a player's advancement progress, kept in memory. */
 package net.minecraft.advancements;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -14,11 +13,10 @@ public class PlayerAdvancements {
 
     public PlayerAdvancements(MinecraftServer server, EntityPlayerMP player) { this.player = player; }
 
-    /** Progress on the advancement; an unknown (null) advancement has no criteria and is never done. */
+    /** Progress on the advancement; as in the host, an unknown (null) advancement throws NullPointerException. */
     public AdvancementProgress func_192747_a(Advancement adv) {
-        if (adv == null) return new AdvancementProgress(Collections.emptyList());
         return progress.computeIfAbsent(adv, a -> new AdvancementProgress(a.getCriteriaNames()));
     }
 
-    public boolean func_192750_a(Advancement adv, String criterion) { return adv != null && func_192747_a(adv).func_192109_a(criterion); }
+    public boolean func_192750_a(Advancement adv, String criterion) { return func_192747_a(adv).func_192109_a(criterion); }
 }

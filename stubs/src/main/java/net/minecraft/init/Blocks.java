@@ -82,6 +82,7 @@ public class Blocks {
         @Override public boolean func_149662_c(IBlockState s) { return false; }
         @Override public boolean func_149686_d(IBlockState s) { return false; }
     }, 0.1F, SoundType.field_185854_g).func_149713_g(0);
+    public static final Block field_150371_ca = reg(155, "quartz_block", new Block(Material.field_151576_e), 0.8F, SoundType.field_185851_d); // named by the ruin_quartz_0 template
     public static final Block field_150405_ch = reg(172, "hardened_clay", new Block(Material.field_151576_e), 1.25F, SoundType.field_185851_d).func_149752_b(7.0F);
     public static final Block field_150403_cj = reg(174, "packed_ice", new Block(Material.field_151598_x), 0.5F, SoundType.field_185853_f);
     public static final BlockDoublePlant field_150398_cm = (BlockDoublePlant) reg(175, "double_plant", new BlockDoublePlant(), 0, SoundType.field_185850_c);

@@ -1,0 +1,13 @@
+1,0,1,minecraft:log,0,
+1,1,1,minecraft:log,0,
+1,2,1,minecraft:log,0,
+1,3,1,minecraft:log,0,
+2,3,1,renbelix:unleavesautumnbrown,0,
+0,3,1,renbelix:unleavesautumnbrown,0,
+1,3,2,renbelix:unleavesautumnbrown,0,
+1,3,0,renbelix:unleavesautumnbrown,0,
+1,4,1,renbelix:unleavesautumnbrown,0,
+2,4,1,renbelix:unleavesautumnbrown,0,
+0,4,1,renbelix:unleavesautumnbrown,0,
+1,4,2,renbelix:unleavesautumnbrown,0,
+1,4,0,renbelix:unleavesautumnbrown,0
