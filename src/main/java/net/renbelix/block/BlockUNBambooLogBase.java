@@ -99,6 +99,7 @@ public class BlockUNBambooLogBase extends ElementsUntouchedNature.ModElement {
 			int dropCount = 0;
 
 			coords.add(pos);
+			checked.add(pos);
 			for (int i = 0; i < coords.size(); i++) {
 				BlockPos logPos = coords.get(i);
 				// Offsets cover y 0 and 1 only, so the search spreads sideways and upward and

@@ -31,6 +31,7 @@ import net.renbelix.block.BlockUNlogPurpleheart;
 import net.renbelix.block.BlockUNlogPurpleheartFull;
 import net.renbelix.block.BlockUNlogRedheart;
 import net.renbelix.block.BlockUNlogRedheartFull;
+import net.renbelix.block.BlockUNsmalllogBamboo;
 import net.renbelix.block.BlockUNsmalllogThinLog;
 
 /** Issue 4, job 1: an axe fells a tree of full logs, each log counted once; sneaking with holdShift breaks one log. */
@@ -94,13 +95,13 @@ public class TreeFellingTest extends ModTest {
 	}
 
 	@Test
-	public void purpleheartRedheartAndThinTreesCountEachLogOnce() {
-		Block[] logs = { BlockUNlogPurpleheartFull.block, BlockUNlogRedheartFull.block, BlockUNsmalllogThinLog.block };
-		Block[] dropped = { BlockUNlogPurpleheart.block, BlockUNlogRedheart.block, BlockUNsmalllogThinLog.block };
-		for (int t = 0; t < 3; t++) {
+	public void purpleheartRedheartThinAndBambooTreesCountEachLogOnce() {
+		Block[] logs = { BlockUNlogPurpleheartFull.block, BlockUNlogRedheartFull.block, BlockUNsmalllogThinLog.block, BlockUNsmalllogBamboo.block };
+		Block[] dropped = { BlockUNlogPurpleheart.block, BlockUNlogRedheart.block, BlockUNsmalllogThinLog.block, BlockUNsmalllogBamboo.block };
+		for (int t = 0; t < 4; t++) {
 			for (int y = 64; y < 67; y++)
-				world.func_180501_a(new BlockPos(6 * t - 6, y, 6), logs[t].func_176223_P(), 3);
-			breakBlock(new BlockPos(6 * t - 6, 64, 6));
+				world.func_180501_a(new BlockPos(4 * t - 6, y, 6), logs[t].func_176223_P(), 3);
+			breakBlock(new BlockPos(4 * t - 6, 64, 6));
 			int n = 0;
 			for (EntityItem e : drops())
 				if (e.func_92059_d().func_77973_b() == Item.func_150898_a(dropped[t]))
