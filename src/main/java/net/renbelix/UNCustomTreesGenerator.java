@@ -399,8 +399,8 @@ public class UNCustomTreesGenerator
 						{
 							// Case 2 flips both axes, which is a half turn. Cases 1 and 3 flip a
 							// single axis, so they give mirror images rather than quarter turns.
-							// corner moves by the full size on each flipped axis so that negative
-							// offsets land beside the original position.
+							// corner moves by the size minus one on each flipped axis, so the
+							// mirrored footprint covers the same cells as the unflipped one.
 							rotation = rand.nextInt(4);
 							if(rotation == 0)
 							{
@@ -411,19 +411,19 @@ public class UNCustomTreesGenerator
 							{
 								a = -1;
 								b = 1;
-								corner = corner.func_177982_a(1*this.getSizeX(), 0, 0);
+								corner = corner.func_177982_a(this.getSizeX() - 1, 0, 0);
 							}
 							else if(rotation == 2)
 							{
 								a = -1;
 								b = -1;
-								corner = corner.func_177982_a(1*this.getSizeX(), 0, 1*this.getSizeZ());
+								corner = corner.func_177982_a(this.getSizeX() - 1, 0, this.getSizeZ() - 1);
 							}
 							else if(rotation == 3)
 							{
 								a = 1;
 								b = -1;
-								corner = corner.func_177982_a(0, 0, 1*this.getSizeZ());
+								corner = corner.func_177982_a(0, 0, this.getSizeZ() - 1);
 							}
 						}
 						for(int i = 0; i < Template.length; i++)
@@ -632,19 +632,19 @@ public class UNCustomTreesGenerator
 							{
 								a = -1;
 								b = 1;
-								corner = corner.func_177982_a(1*this.getSizeX(), 0, 0);
+								corner = corner.func_177982_a(this.getSizeX() - 1, 0, 0);
 							}
 							else if(rotation == 2)
 							{
 								a = -1;
 								b = -1;
-								corner = corner.func_177982_a(1*this.getSizeX(), 0, 1*this.getSizeZ());
+								corner = corner.func_177982_a(this.getSizeX() - 1, 0, this.getSizeZ() - 1);
 							}
 							else if(rotation == 3)
 							{
 								a = 1;
 								b = -1;
-								corner = corner.func_177982_a(0, 0, 1*this.getSizeZ());
+								corner = corner.func_177982_a(0, 0, this.getSizeZ() - 1);
 							}
 						}
 						for(int i = 0; i < Template.length; i++)
@@ -893,19 +893,19 @@ public class UNCustomTreesGenerator
 							{
 								a = -1;
 								b = 1;
-								corner = corner.func_177982_a(1*this.getSizeX(), 0, 0);
+								corner = corner.func_177982_a(this.getSizeX() - 1, 0, 0);
 							}
 							else if(rotation == 2)
 							{
 								a = -1;
 								b = -1;
-								corner = corner.func_177982_a(1*this.getSizeX(), 0, 1*this.getSizeZ());
+								corner = corner.func_177982_a(this.getSizeX() - 1, 0, this.getSizeZ() - 1);
 							}
 							else if(rotation == 3)
 							{
 								a = 1;
 								b = -1;
-								corner = corner.func_177982_a(0, 0, 1*this.getSizeZ());
+								corner = corner.func_177982_a(0, 0, this.getSizeZ() - 1);
 							}
 						}
 						for(int i = 0; i < Template.length; i++)
@@ -1064,19 +1064,19 @@ public class UNCustomTreesGenerator
 			{
 				a = -1;
 				b = 1;
-				corner = corner.func_177982_a(1 * this.getSizeX(), 0, 0);
+				corner = corner.func_177982_a(this.getSizeX() - 1, 0, 0);
 			}
 			else if(rotation == 2)
 			{
 				a = -1;
 				b = -1;
-				corner = corner.func_177982_a(1 * this.getSizeX(), 0, 1 * this.getSizeZ());
+				corner = corner.func_177982_a(this.getSizeX() - 1, 0, this.getSizeZ() - 1);
 			}
 			else if(rotation == 3)
 			{
 				a = 1;
 				b = -1;
-				corner = corner.func_177982_a(0, 0, 1 * this.getSizeZ());
+				corner = corner.func_177982_a(0, 0, this.getSizeZ() - 1);
 			}
 		}
 		for(int i = 0; i < Template.length; i++)
@@ -1289,19 +1289,19 @@ public class UNCustomTreesGenerator
 							{
 								a = -1;
 								b = 1;
-								corner = corner.func_177982_a(1*this.getSizeX(), 0, 0);
+								corner = corner.func_177982_a(this.getSizeX() - 1, 0, 0);
 							}
 							else if(rotation == 2)
 							{
 								a = -1;
 								b = -1;
-								corner = corner.func_177982_a(1*this.getSizeX(), 0, 1*this.getSizeZ());
+								corner = corner.func_177982_a(this.getSizeX() - 1, 0, this.getSizeZ() - 1);
 							}
 							else if(rotation == 3)
 							{
 								a = 1;
 								b = -1;
-								corner = corner.func_177982_a(0, 0, 1*this.getSizeZ());
+								corner = corner.func_177982_a(0, 0, this.getSizeZ() - 1);
 							}
 						}
 						for(int i = 0; i < Template.length; i++)
@@ -1479,19 +1479,19 @@ public class UNCustomTreesGenerator
 							{
 								a = -1;
 								b = 1;
-								corner = corner.func_177982_a(1*this.getSizeX(), 0, 0);
+								corner = corner.func_177982_a(this.getSizeX() - 1, 0, 0);
 							}
 							else if(rotation == 2)
 							{
 								a = -1;
 								b = -1;
-								corner = corner.func_177982_a(1*this.getSizeX(), 0, 1*this.getSizeZ());
+								corner = corner.func_177982_a(this.getSizeX() - 1, 0, this.getSizeZ() - 1);
 							}
 							else if(rotation == 3)
 							{
 								a = 1;
 								b = -1;
-								corner = corner.func_177982_a(0, 0, 1*this.getSizeZ());
+								corner = corner.func_177982_a(0, 0, this.getSizeZ() - 1);
 							}
 						}
 						for(int i = 0; i < Template.length; i++)
