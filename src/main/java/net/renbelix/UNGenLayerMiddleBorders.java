@@ -214,7 +214,7 @@ public class UNGenLayerMiddleBorders extends GenLayer {
                         output[x + y * areaWidth] = Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecraft:river")));
                     }
                 }
-                else if (this.isHotBiome(biomeID))
+                else if (this.isHotBiome(biomeID) && !this.isDesertMountainsLowlands(biomeID) && !this.isTropicalIsland(biomeID) && !this.isSavannaPlateauM(biomeID))
                 {
                     // This is the same rule as the cold branch, with the isHotBiome list as the
                     // group and the same river id as the border.
@@ -390,8 +390,8 @@ public class UNGenLayerMiddleBorders extends GenLayer {
     /**
      * Membership here decides both which cells enter the hot branch and which neighbours count as
      * hot. This list also holds ids tested by isDesertMountainsLowlands, isTropicalIsland and
-     * isSavannaPlateauM. Because the hot branch comes first in func_75904_a, those ids are handled
-     * by the hot rule.
+     * isSavannaPlateauM. The hot branch in func_75904_a skips those ids so they reach their own
+     * branches, but they still count as hot neighbours.
      */
     public boolean isHotBiome(int biomeID) {
         return    biomeID == Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("renbelix:unhotdesertedland")))
