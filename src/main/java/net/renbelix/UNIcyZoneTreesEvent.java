@@ -921,7 +921,7 @@ if ((UNConfigValues.use_vanilla_biomes_worldgen
 					tree = new UNCustomTreesGenerator(world, rand, pos, 25, 2,
 							UNRegisterHandlers.readFile.GetTemplatesMap().get("norway_spruce_middle_0"), 0,
 							new String[] { "GRASS", "DIRT" },
-							new String[] {  "GRASS", "DIRT",  "PODZOL", "COARSE" }, 0, 70, 255, false, 0);
+							new String[] { "minecraft:mutated_taiga_cold" }, 0, 70, 255, false, 0);
 						
 						tree = new UNCustomTreesGenerator(world, rand, pos, 25, 2,
 								UNRegisterHandlers.readFile.GetTemplatesMap().get("silver_pine_0"), 0,
