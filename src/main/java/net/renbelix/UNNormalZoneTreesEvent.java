@@ -661,11 +661,11 @@ public class UNNormalZoneTreesEvent extends ElementsUntouchedNature.ModElement {
 				if (UNConfigValues.Grassy_Highland == true) {	
 					if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("minecraft:mutated_extreme_hills")) || Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("minecraft:mutated_extreme_hills_with_trees"))) {
 						event.setResult(Event.Result.DENY);
-						UNCustomTreesGenerator tree = new UNCustomTreesGenerator(world, rand, pos, 2, 2, UNRegisterHandlers.readFile.GetTemplatesMap().get("pine_slim_m"), 0, new String[]{"GRASS", "DIRT"}, new String[]{"minecraft:mutated_extreme_hills"}, 0, 63, 255, false, 0);
-						tree = new UNCustomTreesGenerator(world, rand, pos, 2, 2, UNRegisterHandlers.readFile.GetTemplatesMap().get("pine_slim_s"), 0, new String[]{"GRASS", "DIRT"}, new String[]{"minecraft:mutated_extreme_hills"}, 0, 63, 255, false, 0);
-						tree = new UNCustomTreesGenerator(world, rand, pos, 2, 2, UNRegisterHandlers.readFile.GetTemplatesMap().get("pine_slim_xs"), 0, new String[]{"GRASS", "DIRT"}, new String[]{"minecraft:mutated_extreme_hills"}, 0, 63, 255, false, 0);
-						tree = new UNCustomTreesGenerator(world, rand, pos, 2, 2, UNRegisterHandlers.readFile.GetTemplatesMap().get("spruce_pine_slim_s"), 0, new String[]{"GRASS", "DIRT"}, new String[]{"minecraft:mutated_extreme_hills"}, 0, 63, 255, false, 0);
-						tree = new UNCustomTreesGenerator(world, rand, pos, 2, 2, UNRegisterHandlers.readFile.GetTemplatesMap().get("spruce_pine_slim_xs"), 0, new String[]{"GRASS", "DIRT"}, new String[]{"minecraft:mutated_extreme_hills"}, 0, 63, 255, false, 0);
+						UNCustomTreesGenerator tree = new UNCustomTreesGenerator(world, rand, pos, 2, 2, UNRegisterHandlers.readFile.GetTemplatesMap().get("pine_slim_m"), 0, new String[]{"GRASS", "DIRT"}, new String[]{"minecraft:mutated_extreme_hills", "minecraft:mutated_extreme_hills_with_trees"}, 0, 63, 255, false, 0);
+						tree = new UNCustomTreesGenerator(world, rand, pos, 2, 2, UNRegisterHandlers.readFile.GetTemplatesMap().get("pine_slim_s"), 0, new String[]{"GRASS", "DIRT"}, new String[]{"minecraft:mutated_extreme_hills", "minecraft:mutated_extreme_hills_with_trees"}, 0, 63, 255, false, 0);
+						tree = new UNCustomTreesGenerator(world, rand, pos, 2, 2, UNRegisterHandlers.readFile.GetTemplatesMap().get("pine_slim_xs"), 0, new String[]{"GRASS", "DIRT"}, new String[]{"minecraft:mutated_extreme_hills", "minecraft:mutated_extreme_hills_with_trees"}, 0, 63, 255, false, 0);
+						tree = new UNCustomTreesGenerator(world, rand, pos, 2, 2, UNRegisterHandlers.readFile.GetTemplatesMap().get("spruce_pine_slim_s"), 0, new String[]{"GRASS", "DIRT"}, new String[]{"minecraft:mutated_extreme_hills", "minecraft:mutated_extreme_hills_with_trees"}, 0, 63, 255, false, 0);
+						tree = new UNCustomTreesGenerator(world, rand, pos, 2, 2, UNRegisterHandlers.readFile.GetTemplatesMap().get("spruce_pine_slim_xs"), 0, new String[]{"GRASS", "DIRT"}, new String[]{"minecraft:mutated_extreme_hills", "minecraft:mutated_extreme_hills_with_trees"}, 0, 63, 255, false, 0);
 
 						// This places 1 or 2 birch bushes, then makes one rock attempt that
 						// succeeds 1 time in 10.
