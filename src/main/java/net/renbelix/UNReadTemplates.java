@@ -117,7 +117,7 @@ public String[][] ScanBigTemplate(String filename)
 		while (scanner.hasNext()) {
 			// Each line is trimmed, which removes a trailing carriage return left by the "\n"
 			// split.
-			templatesList.add(scanner.next().trim().replaceAll(".tst*",""));
+			templatesList.add(scanner.next().trim().replaceAll("\\.tst$",""));
 		}
 		for (String key: templatesList) {
 		 templatesMap.put(key, ScanTemplate(key));
@@ -141,7 +141,7 @@ public String[][] ScanBigTemplate(String filename)
 
 		Scanner scanner = new Scanner(list).useDelimiter("\n");
 		while (scanner.hasNext()) {
-			templatesList.add(scanner.next().trim().replaceAll(".btst*",""));
+			templatesList.add(scanner.next().trim().replaceAll("\\.btst$",""));
 			
 		}
 		for (String key: templatesList) {
