@@ -105,9 +105,9 @@ public class UNSingleVineGenerator {
                     	//Vanilla vines get the side they can stay on
                     	if(this.vine == Blocks.field_150395_bd.func_176223_P())
                     	{
-                    		// Exactly one of the four side flags is true, namely the side that
-                    		// passed the attachment test.
-                    		IBlockState iblockstate = Blocks.field_150395_bd.func_176223_P().func_177226_a(BlockVine.field_176273_b, enumfacing == EnumFacing.NORTH).func_177226_a(BlockVine.field_176278_M, enumfacing == EnumFacing.EAST).func_177226_a(BlockVine.field_176279_N, enumfacing == EnumFacing.SOUTH).func_177226_a(BlockVine.field_176280_O, enumfacing == EnumFacing.WEST);
+                    		// Exactly one of the four side flags is true, namely the side opposite
+                    		// to the one that passed the attachment test, where the support lies.
+                    		IBlockState iblockstate = Blocks.field_150395_bd.func_176223_P().func_177226_a(BlockVine.field_176273_b, enumfacing == EnumFacing.SOUTH).func_177226_a(BlockVine.field_176278_M, enumfacing == EnumFacing.WEST).func_177226_a(BlockVine.field_176279_N, enumfacing == EnumFacing.NORTH).func_177226_a(BlockVine.field_176280_O, enumfacing == EnumFacing.EAST);
                     		worldIn.func_180501_a(position, iblockstate, 2);
                         	break;
                     	}
