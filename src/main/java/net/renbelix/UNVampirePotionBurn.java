@@ -46,12 +46,11 @@ public class UNVampirePotionBurn extends ElementsUntouchedNature.ModElement{
 		
 		if(check == true && !world.field_72995_K)
 		{
-			// Scans a 5x5x5 cube, 125 blocks, around the entity. The (int) cast truncates toward
-			// zero, so at negative coordinates the cube sits one block off from a floor-based one.
+			// Scans a 5x5x5 cube, 125 blocks, around the entity.
 			for(int i = -2; i <= 2; i++) {
                 for(int j = -2; j <= 2; j++) {
                     for(int k = -2; k <= 2; k++) 
-                    	if (world.func_180495_p(new BlockPos((int) (entity.field_70165_t + i), (int) (entity.field_70163_u + j), (int) (entity.field_70161_v + k))).func_177230_c() == BlockUNblockGarlicGarland.block.func_176223_P().func_177230_c())
+                    	if (world.func_180495_p(new BlockPos(entity.field_70165_t + i, entity.field_70163_u + j, entity.field_70161_v + k)).func_177230_c() == BlockUNblockGarlicGarland.block.func_176223_P().func_177230_c())
                     	{
                     		garlic = true;
                     	}
@@ -69,7 +68,7 @@ public class UNVampirePotionBurn extends ElementsUntouchedNature.ModElement{
 			// with id 15 and puts out any fire.
 			if (!world.func_72911_I() && !world.func_72896_J() && world.func_72935_r()) 
 			{
-				if(world.func_175678_i(new BlockPos((int) entity.field_70165_t, (int) (entity.field_70163_u + entity.func_70047_e()), (int) entity.field_70161_v)))
+				if(world.func_175678_i(new BlockPos(entity.field_70165_t, entity.field_70163_u + entity.func_70047_e(), entity.field_70161_v)))
 				{
 				// The cast to EntityPlayer holds because check can only be true for players. The
 				// added effect, amplifier 2, is renewed every tick this holds and runs out 40 ticks
