@@ -135,8 +135,10 @@ public class BlockUNblockDarkCrystalPlaced extends ElementsUntouchedNature.ModEl
 			}
 			// Only the server side changes blocks. The client still reaches the reschedule below.
 			if(!worldIn.field_72995_K) {
-				if (!worldIn.func_175697_a(pos, 1))
+				if (!worldIn.func_175697_a(pos, 1)) {
+					worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
 					return; // skip when the surrounding area isn't loaded
+				}
 				// The block below is compared to the rune's default state by identity, so a rune
 				// in any other state does not count.
 				if (rand.nextInt(100) == 0
