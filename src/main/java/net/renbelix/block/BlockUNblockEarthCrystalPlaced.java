@@ -123,10 +123,12 @@ public class BlockUNblockEarthCrystalPlaced extends ElementsUntouchedNature.ModE
 			// way.
 			if (!world.field_72995_K) {
 				super.func_180650_b(world, pos, blockstate, random);
-				// This early return also skips the reschedule at the end, so the cycle stops
-				// whenever this check fails.
-				if (!world.func_175697_a(pos, 1))
+				// This early return re-arms the cycle first, so it keeps running while the
+				// surrounding area is not loaded.
+				if (!world.func_175697_a(pos, 1)) {
+						world.func_175684_a(pos, this, func_149738_a(world));
 						return;
+				}
 				// Combined with Rand, each neighbour gets a 1 in 800 chance per call, for example
 				// (0,0,1) when this draw is 0 and Rand is 0.
 				if (random.nextInt(100) == 0) {
