@@ -150,8 +150,8 @@ public class BlockUNleavesBamboo extends ElementsUntouchedNature.ModElement {
 		@Override
 		public boolean removeLeaf(World world, BlockPos pos)
 	    {
-	    	// j counts every loaded cell of the 3x3x3 cube around pos, pos included, so at most
-	    	// 27. i counts the loaded cells that are neither this leaf nor a stem.
+	    	// j counts every loaded cell of the 3x3x3 cube around pos, pos excluded, so at most
+	    	// 26. i counts the loaded cells that are neither this leaf nor a stem.
 	    	int i = 0;
 	    	int j = 0;
             BlockPos.MutableBlockPos blockpos = new BlockPos.MutableBlockPos(pos);
@@ -164,7 +164,7 @@ public class BlockUNleavesBamboo extends ElementsUntouchedNature.ModElement {
                         blockpos.func_181079_c(x + kk, y + ll, z + mm);
 		            	// Unloaded cells count toward neither total. They neither keep the leaf
 		            	// nor prevent its removal.
-		            	if (world.func_175667_e(blockpos)) {
+		            	if ((kk != 0 || ll != 0 || mm != 0) && world.func_175667_e(blockpos)) {
                             IBlockState blockstate1 = world.func_180495_p(blockpos);
 
                             if (blockstate1.func_177230_c() != this) {
@@ -187,7 +187,7 @@ public class BlockUNleavesBamboo extends ElementsUntouchedNature.ModElement {
                     }
             	}
             }
-            // Equal counts mean no loaded cell was this leaf or a stem. If nothing is loaded, both
+            // Equal counts mean no loaded neighbour was this leaf or a stem. If nothing is loaded, both
             // counts are 0 and the leaf is removed as well.
             if(i == j){
             	dropSapling(world,pos,this.getSapling(),this.getChance());
