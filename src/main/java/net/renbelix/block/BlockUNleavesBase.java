@@ -142,16 +142,13 @@ public class BlockUNleavesBase extends ElementsUntouchedNature.ModElement {
 			this.rad = dist;
 		}
 		protected Block getWood() {
-			BlockCustom b = new BlockCustom();
-			return b.woodType;
+			return this.woodType;
 		}
 		protected Block getSapling() {
-			BlockCustom b = new BlockCustom();
-			return b.sapling;
+			return this.sapling;
 		}
 		protected int getDist() {
-			BlockCustom b = new BlockCustom();
-			return b.rad;
+			return this.rad;
 		}
 
 		public BlockPlanks.EnumType func_176233_b(int meta) {
@@ -191,7 +188,7 @@ public class BlockUNleavesBase extends ElementsUntouchedNature.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			int i = 0;
-			if (!((Boolean) state.func_177229_b(field_176237_a)).booleanValue()) {
+			if (((Boolean) state.func_177229_b(field_176237_a)).booleanValue()) {
 				i |= 1;
 			}
 			if (((Boolean) state.func_177229_b(field_176236_b)).booleanValue()) {
@@ -316,7 +313,7 @@ public class BlockUNleavesBase extends ElementsUntouchedNature.ModElement {
 			int l;
 			int m;
 			BlockPos.MutableBlockPos blockpos = new BlockPos.MutableBlockPos(pos);
-			// 27 positions, the leaf's own position included.
+			// The 26 positions around the leaf; its own position is skipped.
 			for (k = -1; k <= 1; ++k) {
 				for (l = -1; l <= 1; ++l) {
 					for (m = -1; m <= 1; ++m) {
@@ -326,7 +323,7 @@ public class BlockUNleavesBase extends ElementsUntouchedNature.ModElement {
 						blockpos.func_181079_c(x + k, y + l, z + m);
 						// Unloaded positions are skipped and count toward neither total, so the
 						// check never loads chunks.
-						if (world.func_175667_e(blockpos)) {
+						if ((k != 0 || l != 0 || m != 0) && world.func_175667_e(blockpos)) {
 							IBlockState blockstate = world.func_180495_p(blockpos);
 							if (blockstate.func_177230_c() != this && blockstate.func_177230_c() != this.getWood()) {
 								++i;
