@@ -86,7 +86,7 @@ public class BlockUNleavesBaseSmallTree extends ElementsUntouchedNature.ModEleme
 						int y = pos.func_177956_o();
 						int z = pos.func_177952_p();
 						blockpos.func_181079_c(x + k, y + l, z + m);
-						if (world.func_175667_e(blockpos)) {
+						if (world.func_175667_e(blockpos) && !blockpos.equals(pos)) {
 							IBlockState blockstate = world.func_180495_p(blockpos);
 							// A position counts as unsupported only when it is neither this leaf
 							// nor any of the five small-tree log blocks.
@@ -99,8 +99,8 @@ public class BlockUNleavesBaseSmallTree extends ElementsUntouchedNature.ModEleme
 					}
 				}
 			}
-		    // Equal totals mean no loaded position in the 3x3x3 cube was this leaf or a small-tree
-		    // log.
+		    // Equal totals mean no loaded position around this leaf in the 3x3x3 cube was this leaf
+		    // or a small-tree log.
 		    if(i == j) {
 		    	this.dropSapling(world, pos, getSapling(), getChance());
 				world.func_175698_g(pos);
