@@ -167,7 +167,7 @@ public class BlockUNleavesBorealDark extends ElementsUntouchedNature.ModElement 
 		// Removes the leaf when every loaded block around it is neither this leaf nor wood.
 		@Override
 		public boolean removeLeaf(World world, BlockPos pos) {
-			// i counts loaded neighbours that are neither this block nor wood. j counts all loaded
+			// i counts pos itself and loaded neighbours that are neither this block nor wood. j counts all loaded
 			// positions in the 3×3×3 cube, including pos itself.
 			int i = 0;
 			int j = 0;
@@ -183,7 +183,7 @@ public class BlockUNleavesBorealDark extends ElementsUntouchedNature.ModElement 
 						// all 27 loaded, j is 27 and i must also reach 27.
 						if (world.func_175667_e(blockpos)) {
 							IBlockState blockstate = world.func_180495_p(blockpos);
-							if (blockstate.func_177230_c() != this && !blockstate.func_177230_c().isWood(world, blockpos)) {
+							if ((kk == 0 && ll == 0 && mm == 0) || (blockstate.func_177230_c() != this && !blockstate.func_177230_c().isWood(world, blockpos))) {
 								i++;
 							}
 							j++;
