@@ -188,7 +188,7 @@ public class BlockUNleavesBorealOrange extends ElementsUntouchedNature.ModElemen
                         blockpos.func_181079_c(x + kk, y + ll, z + mm);
                         // Unloaded cells are left out of both counts, so they neither keep nor
                         // free the leaf.
-                        if (world.func_175667_e(blockpos)) {
+                        if (world.func_175667_e(blockpos) && !blockpos.equals(pos)) {
                             final IBlockState blockstate = world.func_180495_p(blockpos);
                             if (blockstate.func_177230_c() != this && !blockstate.func_177230_c().isWood(world, blockpos)) {
                                 ++i;
@@ -198,8 +198,8 @@ public class BlockUNleavesBorealOrange extends ElementsUntouchedNature.ModElemen
                     }
                 }
             }
-            // i counts loaded cells that are neither this block nor wood, and j counts all loaded
-            // cells.
+            // i counts loaded cells other than pos that are neither this block nor wood, and j
+            // counts all loaded cells other than pos.
             if (i == j) {
                 this.dropSapling(world, pos, this.getSapling(), this.getChance());
                 world.func_175698_g(pos);
