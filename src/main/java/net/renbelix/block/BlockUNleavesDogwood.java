@@ -170,7 +170,7 @@ public class BlockUNleavesDogwood extends ElementsUntouchedNature.ModElement
         @Override
         public boolean removeLeaf(World world, BlockPos pos)
         {
-            // i counts loaded cells that are neither this block nor a dogwood log, and j counts
+            // i counts pos and loaded cells that are neither this block nor a dogwood log, and j counts
             // every loaded cell.
             int i = 0;
             int j = 0;
@@ -194,7 +194,7 @@ public class BlockUNleavesDogwood extends ElementsUntouchedNature.ModElement
                             IBlockState blockstate = world.func_180495_p(blockpos);
                             // This list of five log blocks must match the one in dropLeaves; a new
                             // log variant has to be added to both.
-                            if (blockstate.func_177230_c() != this 
+                            if ((blockstate.func_177230_c() != this || blockpos.equals(pos))
                             		&& blockstate.func_177230_c()!=BlockUNsmalllogDogwoodXX.block
                             		&& blockstate.func_177230_c()!=BlockUNsmalllogDogwoodT.block
                             		&& blockstate.func_177230_c()!=BlockUNsmalllogDogwoodL.block
