@@ -53,11 +53,13 @@ public class BlockUNleavesFruitSmallTree extends ElementsUntouchedNature.ModElem
 		world.func_180501_a(pos, empty.func_176223_P().func_177226_a(BlockLeaves.field_176237_a, state.func_177229_b(BlockLeaves.field_176237_a)), 3);
 	}
 
-	/** True when a loaded block within dist of pos passes support. */
+	/** True when a loaded block within dist of pos, other than pos itself, passes support. */
 	static boolean hasSupport(World world, BlockPos pos, int dist, Predicate<Block> support) {
 		for (int dx = -dist; dx <= dist; dx++)
 			for (int dy = -dist; dy <= dist; dy++)
 				for (int dz = -dist; dz <= dist; dz++) {
+					if (dx == 0 && dy == 0 && dz == 0)
+						continue;
 					BlockPos p = pos.func_177982_a(dx, dy, dz);
 					if (world.func_175667_e(p) && support.test(world.func_180495_p(p).func_177230_c()))
 						return true;
