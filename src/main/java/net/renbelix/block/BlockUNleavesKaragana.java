@@ -155,11 +155,14 @@ public class BlockUNleavesKaragana extends ElementsUntouchedNature.ModElement {
 			int i = 0;
 			int j = 0;
 			BlockPos.MutableBlockPos blockpos = new BlockPos.MutableBlockPos(pos);
-			// Covers the 3x3x3 cube around pos with pos itself included, which is 27 positions
+			// Covers the 3x3x3 cube around pos with pos itself skipped, which is 26 positions
 			// when all are loaded.
 			for(int kk = -1; kk <= 1; kk++) {
 				for(int ll = -1; ll <= 1; ll++) {
 					for(int mm = -1; mm <= 1; mm++) {
+						if(kk == 0 && ll == 0 && mm == 0) {
+							continue;
+						}
 						int x = pos.func_177958_n();
 						int y = pos.func_177956_o();
 						int z = pos.func_177952_p();
@@ -179,7 +182,7 @@ public class BlockUNleavesKaragana extends ElementsUntouchedNature.ModElement {
 					}
 				}
 			}
-			// Equal counts mean no loaded position held this block or a log. If all 27 positions
+			// Equal counts mean no loaded position held this block or a log. If all 26 positions
 			// are unloaded, both counts are 0, so the leaf is still removed.
 			if(i == j) {
 				dropSapling(world, pos, getSapling(), getChance());
