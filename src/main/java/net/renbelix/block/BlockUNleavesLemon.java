@@ -213,7 +213,7 @@ public class BlockUNleavesLemon extends ElementsUntouchedNature.ModElement {
         }
 
         /**
-         * Checks the 3x3x3 cube around pos, 27 positions including pos itself, and skips any
+         * Checks the 3x3x3 cube around pos, the 26 positions other than pos itself, and skips any
          * position in an unloaded chunk.
          */
         @Override
@@ -230,7 +230,7 @@ public class BlockUNleavesLemon extends ElementsUntouchedNature.ModElement {
                         int z = pos.func_177952_p();
                         blockpos.func_181079_c(x + kk, y + ll, z + mm);
 
-                        if (worldIn.func_175667_e(blockpos)) {
+                        if ((kk != 0 || ll != 0 || mm != 0) && worldIn.func_175667_e(blockpos)) {
                             IBlockState blockstate = worldIn.func_180495_p(blockpos);
 
                             if (blockstate.func_177230_c() != this && blockstate.func_177230_c() != BlockUNsmalllogLemonXX.block &&
