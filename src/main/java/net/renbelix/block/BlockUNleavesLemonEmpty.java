@@ -195,7 +195,7 @@ public class BlockUNleavesLemonEmpty extends ElementsUntouchedNature.ModElement 
 
         /**
          * Checks the 3x3x3 cube around pos, skipping unloaded chunks; i counts loaded positions
-         * holding neither this leaf nor a lemon log, and j counts all loaded positions.
+         * holding neither this leaf nor a lemon log, and j counts all loaded positions other than pos.
          */
         @Override
         public boolean removeLeaf(World worldIn, BlockPos pos) {
@@ -206,6 +206,7 @@ public class BlockUNleavesLemonEmpty extends ElementsUntouchedNature.ModElement 
             for (int kk = -1; kk <= 1; ++kk) {
                 for (int ll = -1; ll <= 1; ++ll) {
                     for (int mm = -1; mm <= 1; ++mm) {
+                        if (kk == 0 && ll == 0 && mm == 0) continue;
                         int x = pos.func_177958_n();
                         int y = pos.func_177956_o();
                         int z = pos.func_177952_p();
