@@ -184,9 +184,8 @@ public class BlockUNleavesLilac extends ElementsUntouchedNature.ModElement {
 	                        IBlockState blockstate = world.func_180495_p(blockpos);
 
 	                        // pos itself holds this block when the method is called for a placed
-	                        // leaf. That centre is never counted in i, so i can only equal j when
-	                        // pos is unloaded or has been replaced.
-	                        if (blockstate.func_177230_c() != this && blockstate.func_177230_c() != BlockUNsmalllogLilacXX.block && 
+	                        // leaf, so the centre is counted in i like air and unrelated blocks.
+	                        if ((kk == 0 && ll == 0 && mm == 0) || blockstate.func_177230_c() != this && blockstate.func_177230_c() != BlockUNsmalllogLilacXX.block && 
 	                        		blockstate.func_177230_c() != BlockUNsmalllogLilacT.block &&
 	                        		blockstate.func_177230_c() != BlockUNsmalllogLilacI.block &&
 	                        		blockstate.func_177230_c() != BlockUNsmalllogLilacL.block &&
