@@ -195,7 +195,7 @@ public class BlockUNleavesMangosteen extends ElementsUntouchedNature.ModElement 
 						{
 							IBlockState blockstate = world.func_180495_p(blockpos);
 
-							if (blockstate.func_177230_c() != this)
+							if (blockstate.func_177230_c() != this || blockpos.equals(pos))
 							{
 								if (blockstate.func_177230_c() != BlockUNsmalllogMangosteenXX.block &&
 										blockstate.func_177230_c() != BlockUNsmalllogTMangosteen.block &&
