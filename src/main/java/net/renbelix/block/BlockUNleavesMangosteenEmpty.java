@@ -185,7 +185,7 @@ public class BlockUNleavesMangosteenEmpty extends ElementsUntouchedNature.ModEle
 
 						// Unloaded cells are skipped without loading their chunk, so they count
 						// toward neither i nor j.
-						if (world.func_175667_e(blockpos))
+						if ((kk != 0 || ll != 0 || mm != 0) && world.func_175667_e(blockpos))
 						{
 							IBlockState blockstate = world.func_180495_p(blockpos);
 
