@@ -176,8 +176,8 @@ public class BlockUNleavesOak extends ElementsUntouchedNature.ModElement {
 		public boolean removeLeaf(World world, BlockPos pos) {
 
 			// Removes the leaf only when no loaded position in the 3×3×3 cube around pos, pos
-			// included, holds this block, getWood() or BlockUNlogPIneFull. With everything loaded,
-			// that is 27 positions.
+			// excluded, holds this block, getWood() or BlockUNlogPIneFull. With everything loaded,
+			// that is 26 positions.
 			int i = 0;
 			int j = 0;
 
@@ -186,6 +186,8 @@ public class BlockUNleavesOak extends ElementsUntouchedNature.ModElement {
 			for (int kk = -1; kk <= 1; ++kk) {
 				for (int ll = -1; ll <= 1; ++ll) {
 					for (int mm = -1; mm <= 1; ++mm) {
+						if (kk == 0 && ll == 0 && mm == 0)
+							continue;
 						int x = pos.func_177958_n();
 						int y = pos.func_177956_o();
 						int z = pos.func_177952_p();
