@@ -143,7 +143,7 @@ public class BlockUNleavesSnowyOak extends ElementsUntouchedNature.ModElement {
 		}
 		/**
 		 * This scans the 3x3x3 cube around pos, including pos itself. j counts the loaded cells,
-		 * and i counts the loaded cells that are neither this block nor wood. The leaf is dropped
+		 * and i counts the centre cell and the loaded cells that are neither this block nor wood. The leaf is dropped
 		 * only when every loaded cell counts, for example i = j = 27. If no cell is loaded, i = j
 		 * = 0 and the leaf is dropped as well.
 		 */
@@ -163,8 +163,8 @@ public class BlockUNleavesSnowyOak extends ElementsUntouchedNature.ModElement {
 						blockpos.func_181079_c(x + x2, y + y2, z+ z2);
 						if(world.func_175667_e(blockpos)) {
 							IBlockState blockstate = world.func_180495_p(blockpos);
-							// The centre cell adds to i only when pos no longer holds this block.
-							if (!(blockstate.func_177230_c() == this || blockstate.func_177230_c().isWood(world, blockpos))) {
+							// The centre cell always adds to i.
+							if ((x2 == 0 && y2 == 0 && z2 == 0) || !(blockstate.func_177230_c() == this || blockstate.func_177230_c().isWood(world, blockpos))) {
 								i++;
 							}
 							j++;
