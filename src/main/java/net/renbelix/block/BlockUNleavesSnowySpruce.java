@@ -114,7 +114,7 @@ public class BlockUNleavesSnowySpruce extends ElementsUntouchedNature.ModElement
 			return retval;
 		}
 		/**
-		 * Checks the 27 positions of the 3x3x3 cube, including pos itself. j counts the loaded
+		 * Checks the 26 positions of the 3x3x3 cube around pos, excluding pos itself. j counts the loaded
 		 * ones, and i counts those holding none of this leaf, its wood or the spruce log.
 		 */
 		public boolean removeLeaf(World world, BlockPos pos) {
@@ -124,6 +124,9 @@ public class BlockUNleavesSnowySpruce extends ElementsUntouchedNature.ModElement
 			for(int k = -1; k <= 1; ++k) {
 				for(int l = -1; l <= 1; ++l) {
 					for(int m = -1; m <= 1; ++m) {
+						if (k == 0 && l == 0 && m == 0) {
+							continue;
+						}
 						int x = pos.func_177958_n();
 						int y = pos.func_177956_o();
 						int z = pos.func_177952_p();
