@@ -133,7 +133,7 @@ public class BlockUNleavesSnowyWillow extends ElementsUntouchedNature.ModElement
 							// Besides its own wood, this leaf also treats the silver and plain
 							// willow logs as support. Keep this list identical to the one in
 							// dropLeaves.
-							if (blockstate.func_177230_c() != this && blockstate.func_177230_c() != this.getWood() && blockstate.func_177230_c() != BlockUNlogSilverWillowFull.block && blockstate.func_177230_c() != BlockUNlogWillowFull.block) {
+							if ((blockstate.func_177230_c() != this || (k == 0 && l == 0 && m == 0)) && blockstate.func_177230_c() != this.getWood() && blockstate.func_177230_c() != BlockUNlogSilverWillowFull.block && blockstate.func_177230_c() != BlockUNlogWillowFull.block) {
 								i++;
 							}
 							j++;
