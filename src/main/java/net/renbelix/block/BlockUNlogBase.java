@@ -103,8 +103,10 @@ public class BlockUNlogBase extends ElementsUntouchedNature.ModElement {
 						for (int dz = -1; dz <= 1; dz++) {
 							BlockPos nPos = logPos.func_177982_a(dx, dy, dz);
 							if (checked.add(nPos)) {
-								Block b = world.func_180495_p(nPos).func_177230_c();
-								if (b == this || (b == plain && b != Blocks.field_150350_a))
+								IBlockState nState = world.func_180495_p(nPos);
+								Block b = nState.func_177230_c();
+								if (b == this || (b == plain && b != Blocks.field_150350_a
+										&& b.func_180651_a(nState) == func_180651_a(state0)))
 									coords.add(nPos);
 							}
 						}
