@@ -111,10 +111,11 @@ public class BlockUNplantBambooSprout extends ElementsUntouchedNature.ModElement
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			Random rand = new Random();
-			// The check matches only the item; the metadata 15 in the built stack plays no part in
-			// it.
+			// The check matches both the item and the metadata 15 of the held stack.
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+							.func_77960_j() == 15) {
 				// Growth happens on half of the matching clicks, and only where field_72995_K is
 				// false.
 				if (rand.nextInt(2) == 0 && !world.field_72995_K) {
