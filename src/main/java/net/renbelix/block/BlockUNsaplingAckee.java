@@ -139,10 +139,11 @@ public class BlockUNsaplingAckee extends ElementsUntouchedNature.ModElement {
 			int z = pos.func_177952_p();
 			Random rand = new Random();
 			// bone meal (dye with meta 15) in the main hand
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
-					: ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1),
-									(int) 15).func_77973_b()) {
+			ItemStack heldStack = entity instanceof EntityLivingBase
+					? ((EntityLivingBase) entity).func_184614_ca()
+					: ItemStack.field_190927_a;
+			if (heldStack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1),
+					(int) 15).func_77973_b() && heldStack.func_77960_j() == 15) {
 				// A new Random is made per click, so one bone meal use grows a tree with a chance
 				// of 1 in 3.
 				if (rand.nextInt(3) == 0) {
