@@ -127,7 +127,8 @@ public class BlockUNsaplingAspen extends ElementsUntouchedNature.ModElement {
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1),
-									(int) 15).func_77973_b()) {
+									(int) 15).func_77973_b()
+					&& entity.func_184614_ca().func_77960_j() == 15) {
 				// One bone meal use grows a tree with a chance of 1 in 3; the template roll is
 				// separate, giving each aspen variant 1 in 12.
 				if (rand.nextInt(3) == 0) {
