@@ -120,10 +120,10 @@ public class BlockUNsaplingAutumnBrown extends ElementsUntouchedNature.ModElemen
 			int z = pos.func_177952_p();
 			Random rand = new Random();
 			// bone meal (dye with meta 15) in the main hand
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
-					: ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1),
-									(int) 15).func_77973_b()) {
+			ItemStack held = entity instanceof EntityLivingBase
+					? ((EntityLivingBase) entity).func_184614_ca()
+					: ItemStack.field_190927_a;
+			if (held.func_77973_b() == Items.field_151100_aR && held.func_77960_j() == 15) {
 				// A fresh Random per click gives a 1 in 3 chance of a tree for each bone meal
 				// used.
 				if (rand.nextInt(3) == 0) {
