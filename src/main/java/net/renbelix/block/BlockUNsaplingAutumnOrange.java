@@ -119,11 +119,11 @@ public class BlockUNsaplingAutumnOrange extends ElementsUntouchedNature.ModEleme
 			int yPos = pos.func_177956_o();
 			int zPos = pos.func_177952_p();
 			Random rand = new Random();
-			// Only the item type of the held stack is compared, so a stack's metadata does not
-			// decide the match. Non-living callers compare against the empty stack.
+			// The held stack must match both the item type and the metadata of bone meal.
+			// Non-living callers compare against the empty stack.
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()) {
+							.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))) {
 				// One in three uses grows the tree, and growth only happens on the server side.
 				if (rand.nextInt(3) == 0) {
 					if (!world.field_72995_K) {
