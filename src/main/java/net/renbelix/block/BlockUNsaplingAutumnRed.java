@@ -117,11 +117,12 @@ public class BlockUNsaplingAutumnRed extends ElementsUntouchedNature.ModElement 
 			int yPos = pos.func_177956_o();
 			int zPos = pos.func_177952_p();
 			Random rand = new Random();
-			// The match is made on item type alone, so the held stack's metadata is not checked. A
+			// The match is made on item type and metadata 15. A
 			// non-living entity is treated as holding the empty stack.
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
-					: ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()) {
+			ItemStack heldStack = entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
+					: ItemStack.field_190927_a;
+			if (heldStack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+					&& heldStack.func_77960_j() == 15) {
 				// Each matching use has a one-in-three chance, and the tree is built only on the
 				// server.
 				if (rand.nextInt(3) == 0) {
