@@ -126,7 +126,8 @@ public class BlockUNsaplingBloodwood extends ElementsUntouchedNature.ModElement 
 				// Since entity is an EntityPlayer, the instanceof fails only for null, and then
 				// ItemStack.field_190927_a is used.
 				if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151100_aR,
-						(int) (1), (int) 15).func_77973_b()){
+						(int) (1), (int) 15).func_77973_b()
+						&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77960_j() == 15){
 					if (rand.nextInt(3) == 0){
 						if (!world.field_72995_K){
 							new UNCustomTreesGenerator(world, rand, pos,
