@@ -126,7 +126,8 @@ public class BlockUNsaplingBorealDark extends ElementsUntouchedNature.ModElement
 			// one-in-three share.
 			int variant = rand.nextInt(3);
 				if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151100_aR,
-						(int) (1), (int) 15).func_77973_b()){
+						(int) (1), (int) 15).func_77973_b()
+						&& ((EntityLivingBase) entity).func_184614_ca().func_77960_j() == 15){
 					// Separate from variant, so about one matching click in three grows a tree.
 					if (rand.nextInt(3) == 0){
 						if (!world.field_72995_K) {
