@@ -123,9 +123,9 @@ public class BlockUNsaplingBorealOrange extends ElementsUntouchedNature.ModEleme
 			// The variant is drawn before the item check, so a 0..2 value is spent even on clicks
 			// that do nothing.
 			int Rand = rand.nextInt(3);
-			// Both sides use the same accessor, so only the item is compared. The 15 passed to the
-			// second stack plays no part unless that accessor reads it.
-			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) {
+			// The held item must be the dye item and its metadata must be 15.
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()
+					&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 15) {
 				// Growth happens on one click in three, on the server only. The item below is
 				// still used up on failed rolls.
 				if (rand.nextInt(3) == 0 && !world.field_72995_K) {
