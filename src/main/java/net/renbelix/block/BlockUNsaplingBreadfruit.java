@@ -115,9 +115,10 @@ public class BlockUNsaplingBreadfruit extends ElementsUntouchedNature.ModElement
 			// A new Random each call. The world's random is not used here.
 			Random rand = new Random();
 
-			// The held stack and the reference stack are compared by item only, so the 15 does not
-			// narrow the match unless the accessor reads it.
-			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) {
+			// The held stack is matched by item and by its metadata of 15, so only bone meal
+			// counts.
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()
+					&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 15) {
 				// One click in three grows the tree, server side only. Consumption below happens
 				// even when the roll fails.
 				if (rand.nextInt(3) == 0 && !world.field_72995_K) {
