@@ -117,9 +117,9 @@ public class BlockUNsaplingCanaryPine extends ElementsUntouchedNature.ModElement
 			// Draws 0..3, so the three numbered templates and "canary_pine_furry_0" each get 1/4.
 			// The draw happens before the item check.
 			int Rand = rand.nextInt(4);
-			// Only the item of the two stacks is compared. The 15 does not take part unless that
-			// accessor reads it.
-			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) {
+			// The item of the two stacks is compared, and the held stack's metadata must be 15.
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()
+					&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 15) {
 				// Growth needs a 1 in 3 roll and the server side. The item is used even on a
 				// failed roll.
 				if (rand.nextInt(3) == 0 && !world.field_72995_K) {
