@@ -124,9 +124,10 @@ public class BlockUNsaplingCedar extends ElementsUntouchedNature.ModElement {
 			Random rand = new Random();
 			// Drawn before any check, so the big/middle choice is a 50/50 made on every click.
 			int Rand = rand.nextInt(2);
-			// Compares only the held Item, not its metadata. Any stack of that item matches, not
-			// just meta 15. Non-living entities are treated as holding an empty stack.
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int)(1), (int)(15))).func_77973_b()) {
+			// Compares the held Item and its metadata, so only a stack of that item with meta 15
+			// matches. Non-living entities are treated as holding an empty stack.
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int)(1), (int)(15))).func_77973_b()
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 15) {
 
 				// Roughly one click in three grows a tree, and only on the server. The item is
 				// still taken below even when nothing grows.
