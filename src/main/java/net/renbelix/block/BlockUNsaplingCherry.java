@@ -116,9 +116,10 @@ public class BlockUNsaplingCherry extends ElementsUntouchedNature.ModElement {
 			pos.func_177956_o();
 			pos.func_177952_p();
 			Random rand = new Random();
-			// Only the held Item is compared, so metadata other than 15 also passes. Non-living
+			// The held Item and its metadata (15) are both compared. Non-living
 			// entities count as holding nothing.
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int)(1), (int)(15))).func_77973_b()) {
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int)(1), (int)(15))).func_77973_b()
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 15) {
 
 				// About a one-in-three chance per click, server side only. The item is consumed
 				// below either way.
