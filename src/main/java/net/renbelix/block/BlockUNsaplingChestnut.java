@@ -115,9 +115,10 @@ public class BlockUNsaplingChestnut extends ElementsUntouchedNature.ModElement {
 			pos.func_177956_o();
 			pos.func_177952_p();
 			Random rand = new Random();
-			// Matches on Item alone, so any metadata of that item triggers this branch. Non-living
+			// Matches on Item and metadata 15, so only that variant triggers this branch. Non-living
 			// entities are treated as having an empty hand.
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int)(1), (int)(15))).func_77973_b()) {
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int)(1), (int)(15))).func_77973_b()
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 15) {
 
 				// Roughly a one-in-three chance per click, server only. The item is still removed
 				// if this fails.
