@@ -143,8 +143,8 @@ public class BlockUNsaplingChinaPine extends ElementsUntouchedNature.ModElement 
             int i = rand.nextInt(4);
             ItemStack stack = entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
 
-            // Only the item is compared, so any metadata of this item passes the check.
-            if ((stack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b())) {
+            // Both the item and its metadata are compared, so only metadata 15 passes the check.
+            if ((stack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()) && stack.func_77960_j() == 15) {
 
                 // There is a one-in-three chance per click, and generation runs only on the server
                 // side so the world is changed once.
