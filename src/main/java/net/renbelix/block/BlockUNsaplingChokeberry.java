@@ -127,8 +127,8 @@ public class BlockUNsaplingChokeberry extends ElementsUntouchedNature.ModElement
             // A new Random is made for each click.
             Random rand = new Random();
             ItemStack stack = entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
-            // Only the item identity is compared, and the metadata is not checked.
-            if ((stack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b())) {
+            // Both the item identity and the metadata are compared.
+            if ((stack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()) && stack.func_77960_j() == 15) {
 
                 // Growth has a one-in-three chance and runs on the server only. The false flag
                 // here differs from the pine sapling's true.
