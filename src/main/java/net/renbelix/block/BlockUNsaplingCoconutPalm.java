@@ -125,8 +125,8 @@ public class BlockUNsaplingCoconutPalm extends ElementsUntouchedNature.ModElemen
             // The Random is created per click and is not shared with world ticks.
             Random rand = new Random();
             ItemStack stack = entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
-            // The check matches on the item alone, ignoring metadata.
-            if ((stack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b())) {
+            // The check matches on the item and its metadata.
+            if ((stack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()) && stack.func_77960_j() == 15) {
                 // There is a one-in-three chance, server side only. The template lookup is null if
                 // "coconut_palm" was not loaded.
                 if (rand.nextInt(3) == 0 && !world.field_72995_K) {
