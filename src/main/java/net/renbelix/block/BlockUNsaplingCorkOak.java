@@ -121,9 +121,9 @@ public class BlockUNsaplingCorkOak extends ElementsUntouchedNature.ModElement {
 		      Random random = new Random();
 		      // A non-living caller counts as holding an empty stack, so no bone meal branch runs.
 		      ItemStack itemstack = entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
-		      // Only the item is compared; the metadata 15 on this stack plays no part in the
+		      // Both the item and the metadata 15 are compared, so only bone meal passes the
 		      // check.
-		      if (itemstack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) {
+		      if (itemstack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b() && itemstack.func_77960_j() == 15) {
 		          	// Growth has a 1-in-3 chance per use and only runs on the server, never on the
 		          	// client copy of the world.
 		          	if((random.nextInt(3) == 0) && !world.field_72995_K) {
