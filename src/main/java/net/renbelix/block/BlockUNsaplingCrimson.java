@@ -129,8 +129,8 @@ public class BlockUNsaplingCrimson extends ElementsUntouchedNature.ModElement {
 
 		      // A non-living caller counts as holding an empty stack.
 		      ItemStack itemstack = entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
-		      // Only the item is compared, not the metadata 15 on this stack.
-		      if (itemstack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) {
+		      // Both the item and the metadata 15 on this stack are compared.
+		      if (itemstack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b() && itemstack.func_77960_j() == 15) {
 		          	// Growth has a 1-in-3 chance per use and runs on the server only. Overall each
 		          	// of the three templates grows about 1 time in 9.
 		          	if((random.nextInt(3) == 0) && !world.field_72995_K) {
