@@ -141,9 +141,9 @@ public class BlockUNsaplingDouglasFir extends ElementsUntouchedNature.ModElement
 			// Drawn on every click, even when nothing grows: 0 gives the thick template and 1
 			// gives the thin one, an even split.
 			int treeType = rand.nextInt(2);
-			// Only the item type is compared here, not its meta. The item used as a reference is
+			// Both the item type and its meta are compared here. The item used as a reference is
 			// built fresh on each call.
-			if (itemStack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)).func_77973_b()) {
+			if (itemStack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)).func_77973_b() && itemStack.func_77960_j() == 15) {
 				// One in three clicks tries to grow. The tree is placed only on the server, so the
 				// client never builds one.
 				if (rand.nextInt(3) == 0) {
