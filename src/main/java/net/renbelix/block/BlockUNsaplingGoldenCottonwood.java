@@ -123,11 +123,11 @@ public class BlockUNsaplingGoldenCottonwood extends ElementsUntouchedNature.ModE
 			double z = pos.func_177952_p();
 			// A fresh Random per click, separate from the world's.
 			Random rand = new Random();
-			// Only the item is compared, so the metadata 15 in this stack plays no part in the
-			// match.
-			if ((player instanceof EntityLivingBase ? ((EntityLivingBase) player).func_184614_ca()
-					: ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) {
+			// Both the item and the metadata 15 in this stack must match.
+			ItemStack held = player instanceof EntityLivingBase ? ((EntityLivingBase) player).func_184614_ca()
+					: ItemStack.field_190927_a;
+			if (held.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()
+					&& held.func_77960_j() == 15) {
 				// Growth is a one-in-three roll and happens only when field_72995_K is false.
 				if (rand.nextInt(3) == 0 && !world.field_72995_K) {
 					new UNCustomTreesGenerator(world, rand, pos,
