@@ -127,7 +127,7 @@ public class BlockUNsaplingHawthorn extends ElementsUntouchedNature.ModElement {
             Random rand = new Random();
             ItemStack itemstack = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
             // Bone meal: one in three chance to grow the tree, one is used up outside creative mode
-            if (itemstack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), 15).func_77973_b()) {
+            if (itemstack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), 15).func_77973_b() && itemstack.func_77960_j() == 15) {
                 // One roll in three, and only when field_72995_K is false, so at most one side of
                 // a click builds the tree.
                 if (rand.nextInt(((int) 3)) == 0 && !world.field_72995_K) {
