@@ -132,9 +132,10 @@ public class BlockUNsaplingJacaranda extends ElementsUntouchedNature.ModElement 
 			if (entity instanceof EntityLivingBase)
 				usedItem = ((EntityLivingBase) entity).func_184614_ca();
 
-			// Matches on the held item only; the 15 in the compared stack has no effect on the
+			// Matches on the held item and its meta; only the item with meta 15 passes the
 			// check.
-			if (usedItem.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), 15).func_77973_b()) {
+			if (usedItem.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), 15).func_77973_b()
+					&& usedItem.func_77960_j() == 15) {
 				// A one-in-three chance per use, so on average three uses grow a tree.
 				if (rand.nextInt(3) == 0) {
 					// Growth runs only on the server; the client just mirrors the result.
