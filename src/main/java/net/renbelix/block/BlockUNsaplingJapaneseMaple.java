@@ -131,8 +131,9 @@ public class BlockUNsaplingJapaneseMaple extends ElementsUntouchedNature.ModElem
 			if (entity instanceof EntityLivingBase)
 				usedItem = ((EntityLivingBase) entity).func_184614_ca();
 
-			// Only the held item is compared; the 15 here does not narrow the match.
-			if (usedItem.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), 15).func_77973_b()) {
+			// Both the held item and its metadata (15) must match.
+			if (usedItem.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), 15).func_77973_b()
+					&& usedItem.func_77960_j() == 15) {
 				// Each use has a one-in-three chance to grow a tree.
 				if (rand.nextInt(3) == 0) {
 					// Trees are placed only on the server.
