@@ -131,9 +131,9 @@ public class BlockUNsaplingJapanesePine extends ElementsUntouchedNature.ModEleme
 			if (entity instanceof EntityLivingBase)
 				usedItem = ((EntityLivingBase) entity).func_184614_ca();
 
-			// Only the held item is compared with the dye item; the 15 given here is not part of
-			// the test.
-			if (usedItem.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), 15).func_77973_b()) {
+			// The held item must be the dye item with meta 15.
+			if (usedItem.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), 15).func_77973_b()
+					&& usedItem.func_77960_j() == 15) {
 				// One in three uses grows a tree.
 				if (rand.nextInt(3) == 0) {
 					// Only the server places the tree.
