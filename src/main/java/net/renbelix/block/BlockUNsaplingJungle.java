@@ -150,9 +150,9 @@ public class BlockUNsaplingJungle extends ElementsUntouchedNature.ModElement
 			int Rand = rand.nextInt(5);
 			ItemStack itemstackentity = entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a;
 			
-			// Compares only the item, so any dye in the main hand passes, not only white bone meal
-			// of metadata 15.
-			if(itemstackentity.func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), (int)15).func_77973_b()) {
+			// Compares the item and its metadata, so only white bone meal of metadata 15 in the
+			// main hand passes.
+			if(itemstackentity.func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), (int)15).func_77973_b() && itemstackentity.func_77960_j() == 15) {
 				// One in three clicks try to grow, and only on the server; the dye is used up
 				// whether or not the tree grows.
 				if (rand.nextInt(3) == 0) {
