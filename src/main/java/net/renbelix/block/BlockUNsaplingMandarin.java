@@ -123,10 +123,11 @@ public class BlockUNsaplingMandarin extends ElementsUntouchedNature.ModElement {
 			pos.func_177952_p();
 			Random rand = new Random();
 			// Only a held item whose item matches the item of the Items.field_151100_aR stack with
-			// value 15 goes on; the stack's value itself is not compared.
+			// value 15, and whose own stack value is also 15, goes on.
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1),
-							(int) (15)).func_77973_b()) {
+							(int) (15)).func_77973_b()
+					&& entity.func_184614_ca().func_77960_j() == 15) {
 				// rand.nextInt(3) == 0 gives a 1 in 3 chance per use, and growth only runs when
 				// world.field_72995_K is false.
 				if (rand.nextInt(3) == 0 && !world.field_72995_K) {
