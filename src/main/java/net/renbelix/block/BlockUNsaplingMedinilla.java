@@ -114,10 +114,12 @@ public class BlockUNsaplingMedinilla extends ElementsUntouchedNature.ModElement 
 			int y = (int) pos.func_177956_o();
 			int z = (int) pos.func_177952_p();
 			Random rand = new Random();
-			// Only the item kind of the main-hand stack is compared; its damage value is never
-			// checked, so any stack of this item kind passes.
+			// The item kind and the damage value of the main-hand stack are both compared, so
+			// only a stack of this item kind with damage 15 passes.
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b())) {
+					.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b())
+					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+							.func_77960_j() == 15)) {
 				// Growth needs a server world and a one-in-three roll, so a held item of the
 				// compared kind grows the tree only about a third of the time.
 				if ((rand.nextInt(3) == 0) && !world.field_72995_K) {
