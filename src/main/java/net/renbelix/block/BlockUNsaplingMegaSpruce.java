@@ -109,9 +109,10 @@ public class BlockUNsaplingMegaSpruce extends ElementsUntouchedNature.ModElement
 			// The template is picked before the growth roll, from a separate draw of the same
 			// generator, giving a one in three chance for each of the three templates.
 			int Rand = rand.nextInt(3);
-			// Only the item kind of the held stack is compared, not its damage value.
-			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b())) {
+			// Both the item kind and the damage value of the held stack are compared.
+			ItemStack held = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
+			if ((held.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b())
+					&& held.func_77960_j() == 15) {
 				// A server world and a one-in-three roll are needed, so the tree grows on about a
 				// third of the matching clicks.
 				if ((rand.nextInt(3) == 0) && !world.field_72995_K) {
