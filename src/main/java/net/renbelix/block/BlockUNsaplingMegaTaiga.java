@@ -109,9 +109,11 @@ public class BlockUNsaplingMegaTaiga extends ElementsUntouchedNature.ModElement 
 			// Chosen before the growth roll, each of the three templates has a one in three
 			// chance.
 			int Rand = rand.nextInt(3);
-			// Only the item kind of the held stack is matched; its damage value is not checked.
+			// Both the item kind and the damage value of the held stack are matched.
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b())) {
+					.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b())
+					&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+					.func_77960_j() == 15))) {
 				// The tree grows only on the server and on about a third of the matching clicks.
 				if ((rand.nextInt(3) == 0) && !world.field_72995_K) {
 					if (Rand == 0) {
