@@ -130,8 +130,9 @@ public class BlockUNsaplingNumNum extends ElementsUntouchedNature.ModElement {
 			// A fresh Random per click, separate from the world's generator.
 			final Random rand = new Random();
 			ItemStack heldItem = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
-			// Only the item is compared, not its metadata, so any stack of that item passes.
-			if (heldItem.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) {
+			// Both the item and its metadata are compared, so only a stack of metadata 15 passes.
+			if (heldItem.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()
+					&& heldItem.func_77960_j() == 15) {
 				// About one click in three grows the tree. The item is still taken when nothing
 				// grows.
 				if (rand.nextInt(3) == 0) {
