@@ -131,13 +131,13 @@ public class BlockUNsaplingOldOak extends ElementsUntouchedNature.ModElement {
 			// Drawn before the held item is checked, so a click with any item still consumes a
 			// random value.
 			int variant = rand.nextInt(2);
-			// Only the item is compared, not the damage value, so any dye counts here, not just
-			// bone meal (meta 15).
-			if ((((entity instanceof EntityLivingBase)
+			// Both the item and the damage value are compared, so only bone meal (meta 15) counts
+			// here.
+			ItemStack held = (entity instanceof EntityLivingBase)
 					? ((EntityLivingBase) entity).func_184614_ca()
-					: ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))
-									.func_77973_b())) {
+					: ItemStack.field_190927_a;
+			if (held.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))
+					.func_77973_b() && held.func_77960_j() == 15) {
 				// About one click in five grows the tree; the dye is used up whether or not it
 				// grows.
 				if (rand.nextInt(5) == 0) {
