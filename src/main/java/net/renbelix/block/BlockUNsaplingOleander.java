@@ -122,13 +122,13 @@ public class BlockUNsaplingOleander extends ElementsUntouchedNature.ModElement {
 			int z = pos.func_177952_p();
 			// A new Random on each click, separate from the world's random source.
 			Random rand = new Random();
-			// The check compares only the item, so any dye passes, even though the dye removed
-			// below has meta 15.
-			if ((((entity instanceof EntityLivingBase)
+			// The check compares the item and its meta, so only the dye with meta 15 passes,
+			// the same dye that is removed below.
+			ItemStack held = (entity instanceof EntityLivingBase)
 					? ((EntityLivingBase) entity).func_184614_ca()
-					: ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))
-									.func_77973_b())) {
+					: ItemStack.field_190927_a;
+			if ((held.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))
+									.func_77973_b()) && held.func_77960_j() == 15) {
 				// About one click in three grows the tree; the dye is used up either way.
 				if (rand.nextInt(3) == 0) {
 					// The tree is placed only on the server.
