@@ -121,13 +121,13 @@ public class BlockUNsaplingOlive extends ElementsUntouchedNature.ModElement {
 			// The template variant is drawn before the held item is checked, so a value is used on
 			// every click.
 			int variant = rand.nextInt(2);
-			// Only the item is compared, so any dye triggers growth, while the dye removed below
-			// has meta 15.
+			// Both the item and meta 15 are compared, so only the dye removed below triggers
+			// growth.
 			if ((((entity instanceof EntityLivingBase)
 					? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))
-									.func_77973_b())) {
+									.func_77973_b()) && entity.func_184614_ca().func_77960_j() == 15) {
 				// About one click in three grows the tree; either template can be placed, 0 or 1
 				// each with chance 1/2.
 				if (rand.nextInt(3) == 0) {
