@@ -119,12 +119,13 @@ public class BlockUNsaplingOrange extends ElementsUntouchedNature.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			Random rand = new Random();
-			// Any dye item passes, because the damage value is not compared.
+			// Only bone meal passes: the dye item and its damage value 15 are both compared.
 			if ((((entity instanceof EntityLivingBase)
 					? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))
-									.func_77973_b())) {
+									.func_77973_b()
+							&& ((EntityLivingBase) entity).func_184614_ca().func_77960_j() == 15)) {
 				// About one click in three grows the tree, but the dye is used up on every
 				// matching click.
 				if (rand.nextInt(3) == 0) {
