@@ -115,9 +115,10 @@ public class BlockUNsaplingPaloVerde extends ElementsUntouchedNature.ModElement 
 			EntityPlayer entityplayer = entity;
 			ItemStack _hbtm = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a);
-			// Only the held item is compared, not its metadata, so any dye in the main hand
-			// matches, not just the one with damage 15.
-			if ((_hbtm).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)).func_77973_b()) {
+			// The held item and its metadata are compared, so only the dye in the main hand
+			// with damage 15 matches.
+			if ((_hbtm).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)).func_77973_b()
+					&& (_hbtm).func_77960_j() == 15) {
 				// One use in three grows the tree; the dye is used up either way.
 				if (rand.nextInt(3) == 0) {
 					// The tree is only built on the server so the client does not place blocks
