@@ -114,8 +114,9 @@ public class BlockUNsaplingPauAmarelo extends ElementsUntouchedNature.ModElement
 			EntityPlayer entityplayer = entity;
 			ItemStack _hbtm = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a);
-			// Matches any dye held in the main hand, since metadata is not compared.
-			if ((_hbtm).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)).func_77973_b()) {
+			// Matches only a dye with metadata 15 held in the main hand.
+			if ((_hbtm).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)).func_77973_b()
+					&& (_hbtm).func_77960_j() == 15) {
 				// Grows selva_0 on one click in three, server side only; the dye is still used on
 				// a miss.
 				if (rand.nextInt(3) == 0) {
