@@ -114,8 +114,9 @@ public class BlockUNsaplingPine extends ElementsUntouchedNature.ModElement {
 			int Rand = (int) rand.nextInt(4);
 			ItemStack _hbtm = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a);
-			// Only the held item is compared, so any dye metadata matches.
-			if ((_hbtm).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)).func_77973_b()) {
+			// The held item and its metadata are compared, so only dye with metadata 15 matches.
+			if ((_hbtm).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)).func_77973_b()
+					&& (_hbtm).func_77960_j() == 15) {
 				// One click in three grows a tree; with Rand uniform over four values, each
 				// template has a one in twelve chance per dye use.
 				if (rand.nextInt(3) == 0) {
