@@ -125,11 +125,12 @@ public class BlockUNsaplingPinyon extends ElementsUntouchedNature.ModElement {
 			// nothing grows.
 			int Rand = rand.nextInt(2); // picks one of the two tree templates
 
-			// Only the main hand is checked, and only the item is compared, not metadata, so any
-			// dye item passes the same test as bone meal.
-			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-					: ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) {
+			// Only the main hand is checked, and both the item and its metadata must match bone
+			// meal.
+			ItemStack held = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
+					: ItemStack.field_190927_a;
+			if (held.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()
+					&& held.func_77960_j() == 15) {
 				// Growth happens on one use in three and only on the server; the dye is used up
 				// whether or not the tree grew.
 				if (((rand.nextInt(3)) == 0) && (!world.field_72995_K)) {
