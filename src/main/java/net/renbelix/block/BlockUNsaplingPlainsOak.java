@@ -123,11 +123,12 @@ public class BlockUNsaplingPlainsOak extends ElementsUntouchedNature.ModElement 
 			// need the bound raised along with a new branch.
 			int Rand = rand.nextInt(4); // because only 4 types
 
-			// Only the main hand item is compared, and metadata is ignored, so any dye matches the
-			// same as bone meal.
+			// Only the main hand item is compared, and only dye with metadata 15 (bone meal)
+			// matches.
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()
+					&& entity.func_184614_ca().func_77960_j() == 15) {
 
 				// A one in three chance, on the server only; the dye is taken even on a failed
 				// roll.
