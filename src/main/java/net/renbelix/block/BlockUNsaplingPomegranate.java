@@ -119,11 +119,12 @@ public class BlockUNsaplingPomegranate extends ElementsUntouchedNature.ModElemen
 
 			java.util.Random rand = new java.util.Random();
 
-			// Only the item in the main hand is compared, not its metadata, so any dye passes this
-			// test.
-			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-					: ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) {
+			// Only the item in the main hand is compared, with its metadata, so only bone meal passes
+			// this test.
+			ItemStack held = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
+					: ItemStack.field_190927_a;
+			if (held.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()
+					&& held.func_77960_j() == 15) {
 				// One use in three grows the tree, on the server only; unlike the spruce and oak
 				// saplings, this passes false to the generator.
 				if (((rand.nextInt(3)) == 0) && (!world.field_72995_K))
