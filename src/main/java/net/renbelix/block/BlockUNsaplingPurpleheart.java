@@ -138,8 +138,8 @@ public class BlockUNsaplingPurpleheart extends ElementsUntouchedNature.ModElemen
 			Random rand = new Random();
 
 			ItemStack itemstack = entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a;
-			// Only the item is compared; metadata 15 is built here but not checked.
-			if(itemstack.func_77973_b() == new ItemStack(Items.field_151100_aR,(int) (1),15).func_77973_b()) {
+			// Both the item and metadata 15 are compared.
+			if(itemstack.func_77973_b() == new ItemStack(Items.field_151100_aR,(int) (1),15).func_77973_b() && itemstack.func_77960_j() == 15) {
 				// One chance in five (20%) of growing. The world is only changed on the server
 				// side, but bone meal is still used up on a failed roll.
 				if(((rand.nextInt(5))==0)&&!world.field_72995_K){
