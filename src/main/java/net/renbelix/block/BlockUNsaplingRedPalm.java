@@ -132,7 +132,7 @@ public class BlockUNsaplingRedPalm extends ElementsUntouchedNature.ModElement {
 			int randomSize = rand.nextInt(2);
 
 			ItemStack itemstack = entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
-			if (itemstack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), 15).func_77973_b()) {
+			if (itemstack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), 15).func_77973_b() && itemstack.func_77960_j() == 15) {
 				// One chance in three (about 33%) with bone meal, and only on the server. On a
 				// failed roll one bone meal is still used.
 				if (((rand.nextInt(3)) == 0) && !world.field_72995_K) {
