@@ -125,7 +125,8 @@ public class BlockUNsaplingRhododendronOrange extends ElementsUntouchedNature.Mo
 			ItemStack heldItem = entity instanceof EntityLivingBase
 					? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a;
-			if (heldItem.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) {
+			if (heldItem.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()
+					&& heldItem.func_77960_j() == 15) {
 				// One chance in three, about 33% of matching clicks, and only while field_72995_K
 				// is false. Each success uses the "rhododendron_orange" template.
 				if (random.nextInt(3) == 0 && !world.field_72995_K) {
