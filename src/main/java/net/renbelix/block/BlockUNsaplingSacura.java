@@ -129,10 +129,11 @@ public class BlockUNsaplingSacura extends ElementsUntouchedNature.ModElement {
 			// The template is chosen before the held item is checked, with an even chance for
 			// each.
 			int Rand = rand.nextInt(2);
-			// Only the item is compared, so the metadata 15 given here plays no part in the match.
+			// Both the item and its metadata 15 must match.
 			if((entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR,
 					(int)(1),
-					(int)(15)).func_77973_b()) {
+					(int)(15)).func_77973_b()
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 15) {
 				// A one-in-three chance per use, so each template is placed on about one use in
 				// six.
 				if (rand.nextInt(3) == 0) {
