@@ -128,10 +128,10 @@ public class BlockUNsaplingSandyPalm extends ElementsUntouchedNature.ModElement 
 			Random rand = new Random();
 			// An even choice between the big and small palm, made before the held item is checked.
 			int Rand = rand.nextInt(2);
-			// Only the item is compared, so the metadata 15 given here plays no part in the match.
+			// Both the item and the metadata 15 must match the held stack.
 			if((entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR,
 					(int)(1),
-					(int)(15)).func_77973_b()) {
+					(int)(15)).func_77973_b() && entity.func_184614_ca().func_77960_j() == 15) {
 				// A one-in-three chance per use, so each size appears on about one use in six.
 				if (rand.nextInt(3) == 0) {
 					// The tree is only built on the server side.
