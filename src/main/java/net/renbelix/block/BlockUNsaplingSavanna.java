@@ -115,10 +115,12 @@ EntityPlayer player) {
 			int tree_id = rand.nextInt(4);
 			
 			
-			// Only the item is compared, not metadata, so any stack of this dye item counts,
-			// whatever its damage value.
+			// Both the item and its metadata are compared, so only a dye stack of metadata 15
+			// counts.
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), (int) (15)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), (int) (15)).func_77973_b()
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a)
+					.func_77960_j() == 15) {
 				{
 					// A one in three chance per use, and only on the logical server, so the client
 					// never places tree blocks itself.
