@@ -107,9 +107,11 @@ EntityPlayer player) {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			Random rand = new Random();
-			// Compares items only, so any metadata of this dye item triggers the branch.
+			// Compares item and metadata, so only metadata 15 of this dye item triggers the branch.
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), (int) (15)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), (int) (15)).func_77973_b()
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a)
+							.func_77960_j() == 15) {
 				{
 					// A one in three chance per use, only on the server, to build the single sea
 					// buckthorn template.
