@@ -108,9 +108,10 @@ EntityPlayer player) {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			Random rand = new Random();
-			// Only the item type is checked, so metadata does not affect whether this branch runs.
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), (int) (15)).func_77973_b()) {
+			// Both the item type and metadata 15 are checked before this branch runs.
+			ItemStack held = entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a;
+			if (held.func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), (int) (15)).func_77973_b()
+					&& held.func_77960_j() == 15) {
 				{
 					// A one in three chance per use, server side only, to build the serviceberry
 					// template.
