@@ -130,7 +130,7 @@ public class BlockUNsaplingSmokeTree extends ElementsUntouchedNature.ModElement
 			int treeVariant = rand.nextInt(2);
 			ItemStack is = entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a;
 			// bone meal is dye with metadata 15
-			if(is.func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), 15).func_77973_b())
+			if(is.func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), 15).func_77973_b() && is.func_77960_j() == 15)
 	    	{
 	    		// Growth happens only on the server and on one use in three. The item below is
 	    		// taken even when this roll fails.
