@@ -127,7 +127,7 @@ public class BlockUNsaplingSnakewood extends ElementsUntouchedNature.ModElement
 			Random rand = new Random();
 			ItemStack is = entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a;
 			// bone meal is dye with metadata 15
-			if(is.func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), 15).func_77973_b())
+			if(is.func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), 15).func_77973_b() && is.func_77960_j() == 15)
 	    	{
 	    		// Only the server grows the tree, on one use in three. The template name must
 	    		// match its key exactly.
