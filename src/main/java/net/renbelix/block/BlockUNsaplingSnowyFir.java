@@ -130,7 +130,7 @@ public class BlockUNsaplingSnowyFir extends ElementsUntouchedNature.ModElement
 			int treeVariant = rand.nextInt((int)5);
 			ItemStack is = entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a;
 			// bone meal is dye with metadata 15
-			if(is.func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), 15).func_77973_b())
+			if(is.func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), 15).func_77973_b() && is.func_77960_j() == 15)
 	    	{
 	    		// Only the server grows the tree, on one use in three. With the five shapes, any
 	    		// one shape has a 1 in 15 chance per use.
