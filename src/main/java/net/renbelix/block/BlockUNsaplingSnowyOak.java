@@ -115,7 +115,7 @@ public class BlockUNsaplingSnowyOak extends ElementsUntouchedNature.ModElement {
 			// onto "snowy_oak_0" to "snowy_oak_3".
 			int variant = rand.nextInt(4);
 			// Bone meal (dye with meta 15) in the main hand may grow the tree
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) {
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b() && (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 15) {
 				// Only about one click in three with bone meal grows a tree, and only on the
 				// server, so the client never places template blocks itself.
 				if (rand.nextInt(3) == 0 && !world.field_72995_K) {
