@@ -110,7 +110,8 @@ public class BlockUNsaplingSnowyWillow extends ElementsUntouchedNature.ModElemen
 			// Only two willow templates exist, so the variant is 0 or 1 with equal odds.
 			int variant = rand.nextInt(2);
 			// Bone meal (dye with meta 15) in the main hand may grow the tree
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) {
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 15) {
 				// Only about one click in three with bone meal grows a tree, and only on the
 				// server.
 				if (rand.nextInt(3) == 0 && !world.field_72995_K) {
