@@ -130,7 +130,8 @@ public class BlockUNsaplingSpruce extends ElementsUntouchedNature.ModElement {
             // without bone meal.
             int Rand = rand.nextInt(4);
             // Bone meal (dye with metadata 15) has a one in three chance to grow one of four templates
-            if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b())) {
+            if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b())
+                    && (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 15) {
                 if (rand.nextInt(3) == 0) {
                     // Trees are placed only on the logical server. The client side still rolls but
                     // never builds.
