@@ -116,7 +116,7 @@ public class BlockUNsaplingSpruceCone extends ElementsUntouchedNature.ModElement
             pos.func_177952_p();
             Random rand = new Random();
             // Bone meal (dye with metadata 15) has a one in three chance to replace the sapling with a tree
-            if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, (int) 15).func_77973_b())) {
+            if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, (int) 15).func_77973_b()) && (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 15) {
                 if (rand.nextInt(3) == 0) {
                     if (!world.field_72995_K) {
                         // The sapling is cleared before the template is built, so the generator
