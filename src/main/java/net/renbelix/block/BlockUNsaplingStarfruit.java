@@ -114,7 +114,8 @@ public class BlockUNsaplingStarfruit extends ElementsUntouchedNature.ModElement 
             pos.func_177952_p();
             Random rand = new Random();
             // Bone meal (dye with metadata 15) has a one in three chance to grow the tree
-            if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b())) {
+            if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()
+                    && (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 15)) {
                 if (rand.nextInt(3) == 0) {
                     if (!world.field_72995_K) {
                         // Unlike the spruce saplings, this passes false as the fourth argument and
