@@ -117,7 +117,9 @@ public class BlockUNsaplingSwampTree extends ElementsUntouchedNature.ModElement 
 			int Rand = rand.nextInt(4);
 			// Bone meal (dye, meta 15) has a one-in-three chance to grow the tree
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+					&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+							.func_77960_j() == 15) {
 				// Rand comes from a fresh Random and takes each of 0 to 3 equally, so each
 				// template has 1/3 × 1/4 = 1/12 chance per matching use.
 				if (rand.nextInt(3) == 0) {
