@@ -121,9 +121,9 @@ public class BlockUNsaplingTeak extends ElementsUntouchedNature.ModElement {
             EntityPlayer entp = entity;
             Random random = new Random();
 
-            // Matches by Item identity only; the metadata 15 in the comparison stack has no effect
-            // on the check.
-            if ((entp instanceof EntityLivingBase ? ((EntityLivingBase) entp).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) {
+            // Matches by Item identity and by the held stack's metadata 15.
+            ItemStack heldStack = entp instanceof EntityLivingBase ? ((EntityLivingBase) entp).func_184614_ca() : ItemStack.field_190927_a;
+            if (heldStack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b() && heldStack.func_77960_j() == 15) {
                 // Both conditions are needed: a one in three roll, and field_72995_K false, so the
                 // tree is placed on one side only.
                 if (random.nextInt(3) == 0 && !world.field_72995_K) {
