@@ -121,11 +121,12 @@ public class BlockUNsaplingTehasOlive extends ElementsUntouchedNature.ModElement
 			EntityPlayer entp = entity;
 			Random random = new Random();
 		
-			// Only the held Item is compared, so any metadata of that item triggers the growth
-			// attempt.
-			if ((entp instanceof EntityLivingBase ? ((EntityLivingBase) entp).func_184614_ca()
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)
-							.func_77973_b()) {
+			// The held Item and its metadata are compared, so only metadata 15 of that item triggers
+			// the growth attempt.
+			ItemStack held = entp instanceof EntityLivingBase ? ((EntityLivingBase) entp).func_184614_ca()
+					: ItemStack.field_190927_a;
+			if (held.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)
+							.func_77973_b() && held.func_77960_j() == 15) {
 				// A one in three chance, and only when field_72995_K is false, to place a
 				// "tehas_olive" tree.
 				if (random.nextInt(3) == 0)
