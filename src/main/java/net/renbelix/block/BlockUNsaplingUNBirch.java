@@ -115,7 +115,7 @@ public class BlockUNsaplingUNBirch extends ElementsUntouchedNature.ModElement {
          // value is drawn on every click even when nothing grows.
          int Rand = rand.nextInt(4);
          // bone meal is dye with metadata 15
-         if (itemstack.func_77973_b() == (new ItemStack(Items.field_151100_aR, 1, 15)).func_77973_b()) {
+         if (itemstack.func_77973_b() == (new ItemStack(Items.field_151100_aR, 1, 15)).func_77973_b() && itemstack.func_77960_j() == 15) {
             // Growth has a 1 in 3 chance per bone meal use, decided independently of the template
             // pick, and runs only on the server.
             if (rand.nextInt(3) == 0 && !world.field_72995_K) {
