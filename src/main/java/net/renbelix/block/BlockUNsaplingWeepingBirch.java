@@ -110,7 +110,7 @@ public class BlockUNsaplingWeepingBirch extends ElementsUntouchedNature.ModEleme
          // every click, before the bone meal check.
          int Rand = rand.nextInt(2);
          // bone meal is dye with metadata 15
-         if (itemstack.func_77973_b() == (new ItemStack(Items.field_151100_aR, 1, 15)).func_77973_b()) {
+         if (itemstack.func_77973_b() == (new ItemStack(Items.field_151100_aR, 1, 15)).func_77973_b() && itemstack.func_77960_j() == 15) {
             // A tree grows on a 1 in 3 chance per bone meal use, and only on the server.
             if (rand.nextInt(3) == 0 && !world.field_72995_K) {
                // The else branch covers 1, the only other value nextInt(2) can return.
