@@ -129,8 +129,9 @@ public class BlockUNsaplingWickedWillow extends ElementsUntouchedNature.ModEleme
 			} else {
 				itemstack = ItemStack.field_190927_a;
 			}
-			// Matches on item alone, so dye of any metadata counts.
-			if (itemstack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) {
+			// Matches on item and metadata, so only bonemeal counts.
+			if (itemstack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()
+					&& itemstack.func_77960_j() == 15) {
 				// When Player right-clicks the sapling with bonemeal
 				if (rand.nextInt(3) == 0 && !world.field_72995_K) {
 					new UNCustomTreesGenerator(world, rand, pos, UNRegisterHandlers.readFile.GetTemplatesMap().get("wicked_willow"), 0, true, 0);
