@@ -131,8 +131,9 @@ public class BlockUNsaplingWillow extends ElementsUntouchedNature.ModElement {
 			} else {
 				itemstack = ItemStack.field_190927_a;
 			}
-			// Compares only the item, not dye metadata 15.
-			if (itemstack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) {
+			// Compares the item and dye metadata 15.
+			if (itemstack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()
+					&& itemstack.func_77960_j() == 15) {
 				// When Player right-clicks the sapling with bonemeal
 				if (rand.nextInt(3) == 0 && !world.field_72995_K) {
 					if ((int) (Rand) == 0) {
