@@ -123,7 +123,9 @@ public class BlockUNsaplingWizardsWillow extends ElementsUntouchedNature.ModElem
 
 			// Bone meal may grow the tree; it is used up unless the player is in creative mode
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+							.func_77960_j() == 15) {
 
 				// Bone meal grows the tree with a 1 in 5 chance, on the server only. The item is
 				// used up on both sides whether or not the tree grows.
