@@ -123,7 +123,9 @@ public class BlockUNsaplingZebrawood extends ElementsUntouchedNature.ModElement 
 
 			// Bone meal may grow the tree; it is used up unless the player is in creative mode
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+							.func_77960_j() == 15) {
 
 				// Bone meal succeeds more often here than on the wizard saplings: 1 in 3, server
 				// only. The item is still used up on every use.
