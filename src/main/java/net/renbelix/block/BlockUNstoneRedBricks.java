@@ -69,9 +69,9 @@ public class BlockUNstoneRedBricks extends ElementsUntouchedNature.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			// The drop is the black cobblestone block, not a red one, so breaking this block
-			// yields a block from the black stone family.
-			drops.add(new ItemStack(BlockUNstoneBlackCobblestone.block, 1));
+			// The drop is this red bricks block itself, so breaking it
+			// yields a block from the red stone family.
+			drops.add(new ItemStack(this, 1));
 		}
 
 	}
