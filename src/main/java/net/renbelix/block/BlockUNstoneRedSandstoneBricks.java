@@ -59,12 +59,12 @@ public class BlockUNstoneRedSandstoneBricks extends ElementsUntouchedNature.ModE
 		}
 
 		/**
-		 * This replaces the default drop list. Each break adds exactly one Items.field_151045_i,
+		 * This replaces the default drop list. Each break adds exactly one of this block,
 		 * and fortune is ignored.
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsIn.add(new ItemStack(Items.field_151045_i, (int) (1)));
+			dropsIn.add(new ItemStack(this, (int) (1)));
 		}
 	}
 
