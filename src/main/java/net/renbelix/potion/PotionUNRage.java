@@ -37,7 +37,7 @@ public class PotionUNRage extends ElementsUntouchedNature.ModElement {
 		@Override
 		public void func_111187_a(EntityLivingBase entity, AbstractAttributeMap attributeMapIn, int amplifier) {
 			super.func_111187_a(entity, attributeMapIn, amplifier);
-			{
+			if (!entity.func_70644_a(this)) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureUNRagePotionExpires.executeProcedure($_dependencies);
