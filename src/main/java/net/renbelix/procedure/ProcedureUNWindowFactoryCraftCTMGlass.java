@@ -123,6 +123,11 @@ public class ProcedureUNWindowFactoryCraftCTMGlass extends ElementsUntouchedNatu
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77973_b() == new ItemStack(ItemUNitemStoneHammer.block, (int) (1))
 						.func_77973_b()) {
+			// Slot 5 is emptied for the chain below and what it held is merged back after it; the
+			// input is copied so that a craft refused there can be undone.
+			TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			ItemStack _held = ((TileEntityLockableLoot) _inv).func_70304_b(5);
+			ItemStack _input = ((TileEntityLockableLoot) _inv).func_70301_a(1).func_77946_l();
 			// This is the first of two independent chains. Within a chain, the first ore name that
 			// matches wins, so an item registered under several of these names converts by the
 			// earliest one. Passing false as the strict flag to containsMatch lets an ore entry
@@ -146,9 +151,9 @@ public class ProcedureUNWindowFactoryCraftCTMGlass extends ElementsUntouchedNatu
 					if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 						// The output starts with count 1 and is then resized to the slot 1 count,
 						// so the conversion is one for one. For example, 12 items in slot 1
-						// produce a BlockUNblockGlassCTMBlack stack of 12 aimed at slot 5. No code
-						// here reads slot 5 first, so whatever it holds plays no part in the
-						// result.
+						// produce a BlockUNblockGlassCTMBlack stack of 12 aimed at slot 5. Slot 5
+						// was emptied before the chains, and what it held is merged back after
+						// them.
 						ItemStack _setstack = new ItemStack(BlockUNblockGlassCTMBlack.block, (int) (1));
 						// The size is read from slot 1 before func_70298_a is called on slot 1 in
 						// the next step. Swapping the two steps would size the output from slot 1
@@ -1637,6 +1642,17 @@ public class ProcedureUNWindowFactoryCraftCTMGlass extends ElementsUntouchedNatu
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)));
 					}
 				}
+			}
+			// As in a furnace, the earlier output is added to the new one when both are the same item
+			// with room left in the stack. Otherwise it goes back to slot 5, and if something was
+			// made, the input goes back to slot 1, so the craft is undone.
+			ItemStack _made = ((TileEntityLockableLoot) _inv).func_70301_a(5);
+			if (_made.func_77969_a(_held) && ItemStack.func_77970_a(_made, _held) && _made.func_190916_E() + _held.func_190916_E() <= _made.func_77976_d()) {
+				_made.func_190917_f(_held.func_190916_E());
+			} else if (!_held.func_190926_b()) {
+				if (!_made.func_190926_b())
+					((TileEntityLockableLoot) _inv).func_70299_a(1, _input);
+				((TileEntityLockableLoot) _inv).func_70299_a(5, _held);
 			}
 		}
 	}
