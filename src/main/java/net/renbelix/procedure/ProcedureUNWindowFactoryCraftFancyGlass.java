@@ -124,6 +124,11 @@ public class ProcedureUNWindowFactoryCraftFancyGlass extends ElementsUntouchedNa
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))).func_77973_b() == new ItemStack(ItemUNitemStoneHammer.block, (int) (1))
 						.func_77973_b())) {
+			// Slot 11 is emptied for the chain below and what it held is merged back after it; the
+			// input is copied so that a craft refused there can be undone.
+			TileEntity _inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			ItemStack _held = ((TileEntityLockableLoot) _inv).func_70304_b(11);
+			ItemStack _input = ((TileEntityLockableLoot) _inv).func_70301_a(10).func_77946_l();
 			// These are ore-dictionary checks with strict set to false, so an ore entry registered
 			// with the wildcard damage value matches the input at any metadata. Branches are tried
 			// in order and the first match wins, so an item listed under several names converts by
@@ -145,9 +150,9 @@ public class ProcedureUNWindowFactoryCraftFancyGlass extends ElementsUntouchedNa
 					// output would then be sized 0. With 12 black stained glass in slot 10, slot
 					// 11 receives 12 fancy black glass, and only after that are the 12 taken out.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-					// Slot 11 is replaced, not merged. If it held 5 fancy red glass and slot 10
-					// holds 3 black, slot 11 ends with 3 fancy black glass and the 5 red are no
-					// longer in the container.
+					// Slot 11 was emptied before the chain. If it held 5 fancy red glass and slot
+					// 10 holds 3 black, the craft is undone after the chain and both stay as
+					// they were.
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						// The count of 1 is overwritten by the next call with the full slot-10
 						// count, so the whole input stack converts one to one.
@@ -1729,6 +1734,17 @@ public class ProcedureUNWindowFactoryCraftFancyGlass extends ElementsUntouchedNa
 						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (10))));
 					}
 				}
+			}
+			// As in a furnace, the earlier output is added to the new one when both are the same item
+			// with room left in the stack. Otherwise it goes back to slot 11, and if something was
+			// made, the input goes back to slot 10, so the craft is undone.
+			ItemStack _made = ((TileEntityLockableLoot) _inv).func_70301_a(11);
+			if (_made.func_77969_a(_held) && ItemStack.func_77970_a(_made, _held) && _made.func_190916_E() + _held.func_190916_E() <= _made.func_77976_d()) {
+				_made.func_190917_f(_held.func_190916_E());
+			} else if (!_held.func_190926_b()) {
+				if (!_made.func_190926_b())
+					((TileEntityLockableLoot) _inv).func_70299_a(10, _input);
+				((TileEntityLockableLoot) _inv).func_70299_a(11, _held);
 			}
 		}
 	}
