@@ -117,6 +117,11 @@ public class ProcedureUNWindowFactoryCraftQuadrupleGlass extends ElementsUntouch
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77973_b() == new ItemStack(ItemUNitemStoneHammer.block,
 				(int) (1)).func_77973_b()))) {
+			// Slot 7 is emptied for the chain below and what it held is merged back after it; the
+			// input is copied so that a craft refused there can be undone.
+			TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			ItemStack _held = ((TileEntityLockableLoot) _inv).func_70304_b(7);
+			ItemStack _input = ((TileEntityLockableLoot) _inv).func_70301_a(3).func_77946_l();
 			// The first chain tests slot 3 against ore dictionary names in the order written, and
 			// only the first match runs. An item listed under two of these names always takes the
 			// earlier branch. The false argument makes the match non-strict, so wildcard damage
@@ -134,8 +139,8 @@ public class ProcedureUNWindowFactoryCraftQuadrupleGlass extends ElementsUntouch
 					// slot 3 count. Handling slot 3 first would give the output a different size
 					// from the input it replaced.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					// func_70299_a receives slot 7 and a freshly built stack. Whatever slot 7 held
-					// before is never read, so none of it is counted into the new stack.
+					// func_70299_a receives slot 7 and a freshly built stack. Slot 7 was emptied
+					// before the chains, and what it held is merged back after them.
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						// The stack is built with count 1, then func_190920_e is given the slot 3
 						// count, so the output size matches the input size. Example: 12 items in
@@ -1488,6 +1493,17 @@ public class ProcedureUNWindowFactoryCraftQuadrupleGlass extends ElementsUntouch
 							return 0;
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)))));
+			}
+			// As in a furnace, the earlier output is added to the new one when both are the same item
+			// with room left in the stack. Otherwise it goes back to slot 7, and if something was
+			// made, the input goes back to slot 3, so the craft is undone.
+			ItemStack _made = ((TileEntityLockableLoot) _inv).func_70301_a(7);
+			if (_made.func_77969_a(_held) && ItemStack.func_77970_a(_made, _held) && _made.func_190916_E() + _held.func_190916_E() <= _made.func_77976_d()) {
+				_made.func_190917_f(_held.func_190916_E());
+			} else if (!_held.func_190926_b()) {
+				if (!_made.func_190926_b())
+					((TileEntityLockableLoot) _inv).func_70299_a(3, _input);
+				((TileEntityLockableLoot) _inv).func_70299_a(7, _held);
 			}
 		}
 	}
