@@ -119,6 +119,11 @@ public class ProcedureUNWindowFactoryCraftSimpleGlass extends ElementsUntouchedN
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))).func_77973_b() == new ItemStack(ItemUNitemStoneHammer.block, (int) (1))
 						.func_77973_b()) {
+			// Slot 4 is emptied for the chain below and what it held is merged back after it; the
+			// input is copied so that a craft refused there can be undone.
+			TileEntity _inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			ItemStack _held = ((TileEntityLockableLoot) _inv).func_70304_b(4);
+			ItemStack _input = ((TileEntityLockableLoot) _inv).func_70301_a(0).func_77946_l();
 			// First chain: dyed glass blocks, matched by ore-dictionary name. containsMatch is
 			// called non-strict, so an ore entry registered with the wildcard damage value matches
 			// any damage value of its item. The branches are else-if, so the first name that
@@ -135,8 +140,8 @@ public class ProcedureUNWindowFactoryCraftSimpleGlass extends ElementsUntouchedN
 				{
 					// Output step. Slot 4 gets a new stack of the framed block, with a size equal
 					// to the current amount in slot 0. For example, 12 black glass in slot 0 gives
-					// 12 framed black in slot 4. Whatever slot 4 held before is replaced, not
-					// added to.
+					// 12 framed black in slot 4. Slot 4 was emptied before the chain, and what it
+					// held is merged back after it.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					// Runs only while the block is still a lootable inventory. If it is not, the
 					// output step is skipped, and the input step below checks the same condition
@@ -1563,6 +1568,17 @@ public class ProcedureUNWindowFactoryCraftSimpleGlass extends ElementsUntouchedN
 							}
 						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))));
 				}
+			}
+			// As in a furnace, the earlier output is added to the new one when both are the same item
+			// with room left in the stack. Otherwise it goes back to slot 4, and if something was
+			// made, the input goes back to slot 0, so the craft is undone.
+			ItemStack _made = ((TileEntityLockableLoot) _inv).func_70301_a(4);
+			if (_made.func_77969_a(_held) && ItemStack.func_77970_a(_made, _held) && _made.func_190916_E() + _held.func_190916_E() <= _made.func_77976_d()) {
+				_made.func_190917_f(_held.func_190916_E());
+			} else if (!_held.func_190926_b()) {
+				if (!_made.func_190926_b())
+					((TileEntityLockableLoot) _inv).func_70299_a(0, _input);
+				((TileEntityLockableLoot) _inv).func_70299_a(4, _held);
 			}
 		}
 	}
