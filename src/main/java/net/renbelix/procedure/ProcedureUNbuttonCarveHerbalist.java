@@ -140,6 +140,11 @@ public class ProcedureUNbuttonCarveHerbalist extends ElementsUntouchedNature.Mod
 								.func_82594_a(new ResourceLocation("renbelix:cut")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
+			// Slot 1 is emptied for the chain below and what it held is merged back after it; the
+			// input is copied so that a craft refused there can be undone.
+			TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			ItemStack _held = ((TileEntityLockableLoot) _inv).func_70304_b(1);
+			ItemStack _input = ((TileEntityLockableLoot) _inv).func_70301_a(0).func_77946_l();
 			// slot 0 holds the plant, the carved product goes into slot 1
 			if (new Object() {
 				// Each check reads slot 0 again from the world rather than reusing one read. All
@@ -161,8 +166,8 @@ public class ProcedureUNbuttonCarveHerbalist extends ElementsUntouchedNature.Mod
 					// The instanceof test already rejects null, so this branch only runs for a
 					// real lockable loot container.
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						// Each branch overwrites slot 1 rather than adding to it. Whatever was
-						// there before is replaced by the new stack.
+						// Each branch sets slot 1, which was emptied before the chain. What it
+						// held is merged back after it.
 						ItemStack _setstack = new ItemStack(ItemUNrootRodiola.block, (int) (1));
 						// The stack is built with count 1 and then set to the final count.
 						// Changing only the constructor argument would not change the output
@@ -426,6 +431,17 @@ public class ProcedureUNbuttonCarveHerbalist extends ElementsUntouchedNature.Mod
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
 				}
+			}
+			// As in a furnace, the earlier output is added to the new one when both are the same item
+			// with room left in the stack. Otherwise it goes back to slot 1, and if something was
+			// made, the input goes back to slot 0, so the craft is undone.
+			ItemStack _made = ((TileEntityLockableLoot) _inv).func_70301_a(1);
+			if (_made.func_77969_a(_held) && ItemStack.func_77970_a(_made, _held) && _made.func_190916_E() + _held.func_190916_E() <= _made.func_77976_d()) {
+				_made.func_190917_f(_held.func_190916_E());
+			} else if (!_held.func_190926_b()) {
+				if (!_made.func_190926_b())
+					((TileEntityLockableLoot) _inv).func_70299_a(0, _input);
+				((TileEntityLockableLoot) _inv).func_70299_a(1, _held);
 			}
 		}
 	}
