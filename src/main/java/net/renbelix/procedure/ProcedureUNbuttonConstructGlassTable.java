@@ -1541,10 +1541,10 @@ public class ProcedureUNbuttonConstructGlassTable extends ElementsUntouchedNatur
 										((TileEntityLockableLoot) inv).func_70298_a((int) (11), (int) (result));
 								}
 							} else if (OreDictionary.containsMatch(false, OreDictionary.getOres("blockGlassGreen"), new ItemStack[]{(new Object() {
-								// One-shard Holly recipe: one ItemUNitemGlassShardYellow in slot
+								// One-shard Holly recipe: one ItemUNitemGlassShardGreen in slot
 								// 12 or 13, the Blocks.field_150350_a item in the other slot, and
-								// blockGlassGreen glass in slot 11. The yellow shard also appears
-								// in the two-shard Sun, Daisy, Poppy, Holly and Lily recipes;
+								// blockGlassGreen glass in slot 11. The green shard also appears
+								// in the two-shard Daisy and Rose recipes;
 								// which recipe applies is settled by slot 9 and the glass ore
 								// name, not by the shard.
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1560,7 +1560,7 @@ public class ProcedureUNbuttonConstructGlassTable extends ElementsUntouchedNatur
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (12))).func_77973_b() == new ItemStack(ItemUNitemGlassShardYellow.block, (int) (1)).func_77973_b()) && ((new Object() {
+							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (12))).func_77973_b() == new ItemStack(ItemUNitemGlassShardGreen.block, (int) (1)).func_77973_b()) && ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot)
@@ -1581,8 +1581,8 @@ public class ProcedureUNbuttonConstructGlassTable extends ElementsUntouchedNatur
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (13))).func_77973_b() == new ItemStack(ItemUNitemGlassShardYellow.block, (int) (1)).func_77973_b()))) {
-								// Reads the count from the slot that holds the yellow shard.
+							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (13))).func_77973_b() == new ItemStack(ItemUNitemGlassShardGreen.block, (int) (1)).func_77973_b()))) {
+								// Reads the count from the slot that holds the green shard.
 								if (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1590,7 +1590,7 @@ public class ProcedureUNbuttonConstructGlassTable extends ElementsUntouchedNatur
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (12))).func_77973_b() == new ItemStack(ItemUNitemGlassShardYellow.block, (int) (1)).func_77973_b()) && ((new Object() {
+								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (12))).func_77973_b() == new ItemStack(ItemUNitemGlassShardGreen.block, (int) (1)).func_77973_b()) && ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
@@ -1610,7 +1610,7 @@ public class ProcedureUNbuttonConstructGlassTable extends ElementsUntouchedNatur
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 12);
 								} else {
-									// Else case: the yellow shard is in slot 13.
+									// Else case: the green shard is in slot 13.
 									countA = new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -1637,7 +1637,7 @@ public class ProcedureUNbuttonConstructGlassTable extends ElementsUntouchedNatur
 									}
 								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 11);
 								{
-									// result becomes the smaller of the yellow shard count and the
+									// result becomes the smaller of the green shard count and the
 									// glass count.
 									final Object _iterVal = (int) (Math.min(countA, countC));
 									for (int index11 = 0; index11 < (int) _iterVal; index11++) {
