@@ -98,6 +98,11 @@ public class ProcedureUNbuttonPoundHerbalist extends ElementsUntouchedNature.Mod
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("renbelix:stupka")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			// Slot 2 is emptied for the chain below and what it held is merged back after it; the
+			// input is copied so that a craft refused there can be undone.
+			TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
+			ItemStack _held = ((TileEntityLockableLoot) _inv).func_70304_b(2);
+			ItemStack _input = ((TileEntityLockableLoot) _inv).func_70301_a(0).func_77946_l();
 			// Each branch compares only the Item in slot 0, not count, damage or NBT. Branches are
 			// tried in order and at most one writes output. The inventory is read again for every
 			// branch, so input that changes mid-chain is seen at once.
@@ -122,9 +127,9 @@ public class ProcedureUNbuttonPoundHerbalist extends ElementsUntouchedNature.Mod
 					}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(ItemUNherbaDriedAfricanWormwood.block, (int) (1))
 							.func_77973_b())) {
 				{
-					// Slot 2 is overwritten with a one-item stack, not merged. A stack already in
-					// slot 2, of any item or size, is replaced and lost. Example: 10 wormwood
-					// powder in slot 2 becomes 1 after one press.
+					// Slot 2, emptied before the chain, gets a one-item stack, and what it held
+					// is merged back after it. Example: 10 wormwood powder in slot 2 becomes 11
+					// after one press.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemUNpowderWormwood.block, (int) (1));
@@ -394,6 +399,17 @@ public class ProcedureUNbuttonPoundHerbalist extends ElementsUntouchedNature.Mod
 				// again, and its type is not assumed to match the earlier reads.
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(((int) 0), ((int) 1));
+			}
+			// As in a furnace, the earlier output is added to the new one when both are the same item
+			// with room left in the stack. Otherwise it goes back to slot 2, and if something was
+			// made, the input goes back to slot 0, so the craft is undone.
+			ItemStack _made = ((TileEntityLockableLoot) _inv).func_70301_a(2);
+			if (_made.func_77969_a(_held) && ItemStack.func_77970_a(_made, _held) && _made.func_190916_E() + _held.func_190916_E() <= _made.func_77976_d()) {
+				_made.func_190917_f(_held.func_190916_E());
+			} else if (!_held.func_190926_b()) {
+				if (!_made.func_190926_b())
+					((TileEntityLockableLoot) _inv).func_70299_a(0, _input);
+				((TileEntityLockableLoot) _inv).func_70299_a(2, _held);
 			}
 		}
 	}
