@@ -1,5 +1,6 @@
 package net.renbelix.procedure;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
@@ -12,6 +13,11 @@ public class ProcedureUNitemFlowerBasketRightClickOnBlock extends ElementsUntouc
 
 	public ProcedureUNitemFlowerBasketRightClickOnBlock(ElementsUntouchedNature instance) {
 		super(instance, 4236);
+	}
+
+	private static ItemStack blockStack(World world, BlockPos pos) {
+		IBlockState state = world.func_180495_p(pos);
+		return new ItemStack(state.func_177230_c(), 1, state.func_177230_c().func_180651_a(state));
 	}
 
 	/**
@@ -50,14 +56,14 @@ public class ProcedureUNitemFlowerBasketRightClickOnBlock extends ElementsUntouc
 		// The clicked block is turned into an ItemStack and matched non-strictly against the
 		// "plantFlower" ore list, so wildcard-metadata entries also match.
 		if (!world.field_72995_K && OreDictionary.containsMatch(false, OreDictionary.getOres("plantFlower"),
-				new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()))) {
+				blockStack(world, new BlockPos((int) x, (int) y, (int) z)))) {
 			// The loop stops at the first slot holding this plant, or at the first empty slot, which
 			// takes the plant's name with a count of 1.
 			for (i = 0; i < 107; i++) {
 				// A stack without a tag reads every slot as "", which never equals "empty", so the
 				// second branch cannot run for it.
 				if (((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74779_i((i + "") + (null)) : ""))
-						.equals((new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()).func_82833_r()))) {
+						.equals((blockStack(world, new BlockPos((int) x, (int) y, (int) z)).func_82833_r()))) {
 					{
 						ItemStack _stack = (itemstack);
 						if (!_stack.func_77942_o())
@@ -73,7 +79,7 @@ public class ProcedureUNitemFlowerBasketRightClickOnBlock extends ElementsUntouc
 						if (!_stack.func_77942_o())
 							_stack.func_77982_d(new NBTTagCompound());
 						_stack.func_77978_p().func_74778_a((i + "") + (null),
-								(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()).func_82833_r()));
+								(blockStack(world, new BlockPos((int) x, (int) y, (int) z)).func_82833_r()));
 					}
 					{
 						ItemStack _stack = (itemstack);
