@@ -131,9 +131,10 @@ public class ProcedureUNpotplaced extends ElementsUntouchedNature.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Only the block type is compared, not the full state, so any flower pot block at the
-		// position matches. Every other block ends the procedure silently.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == (Blocks.field_150457_bL.func_176223_P()).func_177230_c()) {
+		// The block type is compared, and the actual state must be the empty flower pot, so a pot
+		// that already holds a plant is left alone. Every other block ends the procedure silently.
+		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == (Blocks.field_150457_bL.func_176223_P()).func_177230_c()
+				&& world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_185899_b(world, new BlockPos((int) (x), (int) (y), (int) (z))) == Blocks.field_150457_bL.func_176223_P()) {
 			// The main-hand stack is used; an entity that is not living is treated as holding the
 			// empty stack, whose item matches none of the plants. Each branch compares Item
 			// identity, so stack size, metadata and NBT are ignored.
