@@ -117,9 +117,9 @@ public class ProcedureUnlogWhitePalmFullOnBlockRightClicked extends ElementsUnto
 				// again until it regrows.
 				world.func_180501_a((new BlockPos((int) (x - 1), (int) (y + k - 1), (int) z)),
 						(BlockUNblockCoconutGreenGrow.block.func_176223_P()), 3);
-				// Damage of 4 applies only when the entity's exact position equals that side
+				// Damage of 4 applies only when the entity's block position is in that side
 				// column at the clicked y level.
-				if (((entity.field_70165_t == (x - 1)) && (entity.field_70163_u == y)) && (entity.field_70161_v == z)) {
+				if (((Math.floor(entity.field_70165_t) == (x - 1)) && (Math.floor(entity.field_70163_u) == y)) && (Math.floor(entity.field_70161_v) == z)) {
 					entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
 				}
 			}
@@ -134,7 +134,7 @@ public class ProcedureUnlogWhitePalmFullOnBlockRightClicked extends ElementsUnto
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				world.func_180501_a((new BlockPos((int) (x + 1), (int) (y + k - 1), (int) z)),
 						(BlockUNblockCoconutGreenGrow.block.func_176223_P()), 3);
-				if (((entity.field_70165_t == (x + 1)) && (entity.field_70163_u == y)) && (entity.field_70161_v == z)) {
+				if (((Math.floor(entity.field_70165_t) == (x + 1)) && (Math.floor(entity.field_70163_u) == y)) && (Math.floor(entity.field_70161_v) == z)) {
 					entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
 				}
 			}
@@ -149,7 +149,7 @@ public class ProcedureUnlogWhitePalmFullOnBlockRightClicked extends ElementsUnto
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				world.func_180501_a((new BlockPos((int) x, (int) (y + k - 1), (int) (z + 1))),
 						(BlockUNblockCoconutGreenGrow.block.func_176223_P()), 3);
-				if (((entity.field_70165_t == x) && (entity.field_70163_u == y)) && (entity.field_70161_v == (z + 1))) {
+				if (((Math.floor(entity.field_70165_t) == x) && (Math.floor(entity.field_70163_u) == y)) && (Math.floor(entity.field_70161_v) == (z + 1))) {
 					entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
 				}
 			}
@@ -164,7 +164,7 @@ public class ProcedureUnlogWhitePalmFullOnBlockRightClicked extends ElementsUnto
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				world.func_180501_a((new BlockPos((int) x, (int) (y + k - 1), (int) (z - 1))),
 						(BlockUNblockCoconutGreenGrow.block.func_176223_P()), 3);
-				if (((entity.field_70165_t == x) && (entity.field_70163_u == y)) && (entity.field_70161_v == (z - 1))) {
+				if (((Math.floor(entity.field_70165_t) == x) && (Math.floor(entity.field_70163_u) == y)) && (Math.floor(entity.field_70161_v) == (z - 1))) {
 					entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
 				}
 			}
