@@ -64,8 +64,6 @@ public class BiomeUNHotGrove extends Biome
 
     public void func_180622_a(World worldIn, Random rand, ChunkPrimer chunkPrimerIn, int x, int z, double noiseVal)
     {
-        this.func_180628_b(worldIn, rand, chunkPrimerIn, x, z, noiseVal);
-
         IBlockState COARSE_DIRT = Blocks.field_150346_d.func_176223_P().func_177226_a(BlockDirt.field_176386_a, BlockDirt.DirtType.COARSE_DIRT);
         IBlockState SAND = Blocks.field_150354_m.func_176223_P();
         // Reset on every call so a column's choice never carries into the next. The first noiseVal
@@ -91,6 +89,8 @@ public class BiomeUNHotGrove extends Biome
             this.field_76753_B = Blocks.field_150346_d.func_176223_P();
         }
 
+        this.func_180628_b(worldIn, rand, chunkPrimerIn, x, z, noiseVal);
+
         // Quarter-scale sampling: x = 40, z = -8 reads the noise at (10.0, -2.0). Only positive
         // values lead to a change.
         double noise = BiomeSwamp.field_180281_af.func_151601_a(x * 0.25D, z * 0.25D);
@@ -110,7 +110,6 @@ public class BiomeUNHotGrove extends Biome
                 }
             }
         }
-        this.func_180628_b(worldIn, rand, chunkPrimerIn, x, z, noiseVal);
     }
 
     public void func_180624_a(World worldIn, Random rand, BlockPos pos)
