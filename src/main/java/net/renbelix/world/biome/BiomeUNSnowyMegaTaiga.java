@@ -99,7 +99,7 @@ public class BiomeUNSnowyMegaTaiga extends Biome {
 		this.field_76752_A = Blocks.field_150349_c.func_176223_P();
 		this.field_76753_B = Blocks.field_150346_d.func_176223_P();
 
-		if (noiseVal > -0.95) {
+		if (noiseVal > -0.95 && noiseVal <= 0.95) {
 			this.field_76752_A = Blocks.field_150346_d.func_176223_P().func_177226_a(BlockDirt.field_176386_a, BlockDirt.DirtType.PODZOL);
 		} else if (noiseVal > 0.95) {
 			this.field_76752_A = Blocks.field_150346_d.func_176223_P().func_177226_a(BlockDirt.field_176386_a, BlockDirt.DirtType.COARSE_DIRT);
