@@ -55,6 +55,10 @@ public interface IBlockState {
         return func_177230_c().func_185499_a(this, rot);
     }
 
+    default IBlockState func_185899_b(IBlockAccess world, BlockPos pos) {
+        return func_177230_c().func_176221_a(this, world, pos);
+    }
+
     default boolean isSideSolid(IBlockAccess world, BlockPos pos, EnumFacing side) {
         return func_177230_c().isSideSolid(this, world, pos, side);
     }
