@@ -117,11 +117,14 @@ public class BlockUNsaplingAutumnYellow extends ElementsUntouchedNature.ModEleme
 			int yPos = pos.func_177956_o();
 			int zPos = pos.func_177952_p();
 			Random rand = new Random();
-			// Only the held item's type is compared, not its metadata. A caller that is not a
+			// The held item's type and its metadata 15 are compared. A caller that is not a
 			// living entity counts as holding nothing.
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
+							: ItemStack.field_190927_a)
+									.func_77960_j() == 15) {
 				// A one-in-three roll gates growth, and generation happens only on the server.
 				if (rand.nextInt(3) == 0) {
 					if (!world.field_72995_K) {
