@@ -135,7 +135,7 @@ public class BlockUNsaplingBaldCypress extends ElementsUntouchedNature.ModElemen
 			{
 				ItemStack _ist = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
 				// bone meal in the main hand: one in three chance to grow one of the tree templates
-				if (_ist.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), 15).func_77973_b()) {
+				if (_ist.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), 15).func_77973_b() && _ist.func_77960_j() == 15) {
 					if (rand.nextInt(3) == 0) {
 						// Trees are built only on the server so the world is not changed on the
 						// client.
