@@ -128,8 +128,8 @@ public class BlockUNsaplingFig extends ElementsUntouchedNature.ModElement {
 			int z = pos.func_177952_p();
 			Random rand = new Random();
 			ItemStack itemStack = (entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a);
-			// Matches on the item alone, so any meta of that item passes this check.
-			if (itemStack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)).func_77973_b()) {
+			// Matches on the item and its meta, so only meta 15 of that item passes this check.
+			if (itemStack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)).func_77973_b() && itemStack.func_77960_j() == 15) {
 				// One try in three grows a tree, and only on the server.
 				if (rand.nextInt(3) == 0) {
 					if (!world.field_72995_K) {
