@@ -129,8 +129,8 @@ public class BlockUNsaplingFir extends ElementsUntouchedNature.ModElement {
 			// Values 0 to 4 map to big, l, medium, xl and weep in that order. Each has a one in
 			// five chance.
 			int treeType = rand.nextInt(5);
-			// Compares the item only, not its meta.
-			if (itemStack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)).func_77973_b()) {
+			// Compares the item and its meta.
+			if (itemStack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)).func_77973_b() && itemStack.func_77960_j() == 15) {
 				// One click in three grows a tree, and only on the server. Every one of the five
 				// keys must exist in the template map.
 				if (rand.nextInt(3) == 0) {
