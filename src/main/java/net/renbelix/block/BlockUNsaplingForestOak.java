@@ -124,11 +124,13 @@ public class BlockUNsaplingForestOak extends ElementsUntouchedNature.ModElement 
 			// nothing grows: 0, 1 or 2 picks the template, one in three each.
 			Random rand = new Random();
 			int treeCount = rand.nextInt(3);
-			// Only the item is compared, so the metadata 15 in this stack plays no part in the
-			// match.
+			// Both the item and the metadata 15 in this stack must match.
 			if ((player instanceof EntityLivingBase ? ((EntityLivingBase) player).func_184614_ca()
 					: ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()
+					&& (player instanceof EntityLivingBase ? ((EntityLivingBase) player).func_184614_ca()
+							: ItemStack.field_190927_a)
+							.func_77960_j() == 15) {
 				// Growth is a one-in-three roll and happens only when field_72995_K is false. All
 				// three templates pass true where the birch sapling passes false.
 				if (rand.nextInt(3) == 0 && !world.field_72995_K) {
