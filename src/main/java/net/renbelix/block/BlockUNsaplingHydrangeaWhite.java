@@ -125,7 +125,8 @@ public class BlockUNsaplingHydrangeaWhite extends ElementsUntouchedNature.ModEle
 			Random random  = new Random();
 
 			// Bone meal in the main hand may grow the sapling into a tree and is consumed outside creative mode
-			if((entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()==new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)).func_77973_b() ){
+			if((entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()==new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)).func_77973_b()
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 15 ){
 				// One chance in three per bone meal use, e.g. three uses give about one bush on
 				// average.
 				if (random.nextInt(3) == 0){
