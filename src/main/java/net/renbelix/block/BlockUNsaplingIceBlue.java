@@ -123,7 +123,8 @@ public class BlockUNsaplingIceBlue extends ElementsUntouchedNature.ModElement {
 			// one.
 			int Rand = rand.nextInt(2);
 			// using bone meal: 1 in 3 chance to grow a big or small tree, one bone meal is used up outside creative mode
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()) {
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 15) {
 				// Growth runs only on the server. On the client the block still returns true and
 				// no tree appears.
 				if (rand.nextInt(3) == 0 && !world.field_72995_K) {
