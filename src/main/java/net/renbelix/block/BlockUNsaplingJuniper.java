@@ -139,8 +139,9 @@ public class BlockUNsaplingJuniper extends ElementsUntouchedNature.ModElement
 		
 			ItemStack itemstackentity = entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a;
 			
-			// Compares only the item, so any dye in the main hand passes, whatever its metadata.
-			if(itemstackentity.func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), (int)15).func_77973_b()) {
+			// Compares the item and its metadata, so only bone meal of metadata 15 in the main
+			// hand passes.
+			if(itemstackentity.func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), (int)15).func_77973_b() && itemstackentity.func_77960_j() == 15) {
 				// One in three clicks grow the juniper template, only on the server; the dye is
 				// taken either way.
 				if (rand.nextInt(3) == 0) {
