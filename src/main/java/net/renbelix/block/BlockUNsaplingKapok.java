@@ -137,8 +137,9 @@ public class BlockUNsaplingKapok extends ElementsUntouchedNature.ModElement
 			Random rand = new Random();
 			ItemStack itemstackentity = entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a;
 			
-			// Compares only the item, so any dye in the main hand passes.
-			if(itemstackentity.func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), (int)15).func_77973_b()) {
+			// Compares the item and its metadata, so only bone meal (metadata 15) in the main
+			// hand passes.
+			if(itemstackentity.func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), (int)15).func_77973_b() && itemstackentity.func_77960_j() == 15) {
 				// One in five here, not one in three as for the other saplings; the dye is taken
 				// even when nothing grows.
 				if (rand.nextInt(5) == 0) {
