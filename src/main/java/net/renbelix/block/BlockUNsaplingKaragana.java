@@ -129,12 +129,14 @@ public class BlockUNsaplingKaragana extends ElementsUntouchedNature.ModElement {
 			int z = pos.func_177952_p();
 			{
 				Random rand = new Random();
-				// Only the held item is compared, not the metadata, so any stack of that item
-				// passes, whatever its metadata. Non-living entities compare against the empty
+				// The held item and its metadata are both compared, so only a stack with that
+				// item and metadata 15 passes. Non-living entities compare against the empty
 				// stack.
 				if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))
-								.func_77973_b())) {
+								.func_77973_b())
+						&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77960_j() == 15) {
 					// A 1 in 3 chance per click, drawn from a fresh Random each time.
 					if (rand.nextInt(3) == 0) {
 						// Generation runs only when field_72995_K is false. The "karagana"
