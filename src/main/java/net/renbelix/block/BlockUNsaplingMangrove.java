@@ -119,7 +119,8 @@ public class BlockUNsaplingMangrove extends ElementsUntouchedNature.ModElement {
 			int Rand = Random.nextInt(3);
 			// Bone meal in the main hand: one-in-three chance to grow the tree, consumed outside creative mode
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()) {
+					Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 15) {
 				if ((Random.nextInt(3) == 0)) {
 					// Generation only on the server.
 					if (!world.field_72995_K) {
