@@ -116,7 +116,8 @@ public class BlockUNsaplingMarula extends ElementsUntouchedNature.ModElement {
 			Random Random = new Random();
 			// Bone meal in the main hand: one-in-three chance to grow the tree, consumed outside creative mode
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()) {
+					Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 15) {
 				if ((Random.nextInt(3) == 0)) {
 					if (!world.field_72995_K) {
 						// Generation runs on the server only, with the same arguments as the
