@@ -128,7 +128,9 @@ public class BlockUNsaplingPoplar extends ElementsUntouchedNature.ModElement {
 			int Rand = rand.nextInt(5);
 			// Bone meal in the main hand may grow one of the poplar variants
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()) {
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
+							: ItemStack.field_190927_a).func_77960_j() == 15) {
 				if (rand.nextInt(3) == 0) {
 					if (!world.field_72995_K) {
 						if(Rand == 0) {
