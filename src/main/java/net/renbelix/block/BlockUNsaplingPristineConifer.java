@@ -120,7 +120,9 @@ public class BlockUNsaplingPristineConifer extends ElementsUntouchedNature.ModEl
 
 			// Bone meal in the main hand may grow the tree
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()) {
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
+							: ItemStack.field_190927_a).func_77960_j() == 15) {
 				// One use in five grows the tree, yet the item below is taken on all five.
 				if (rand.nextInt(5) == 0) {
 					if (!world.field_72995_K) {
