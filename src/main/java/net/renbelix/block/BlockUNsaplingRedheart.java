@@ -130,7 +130,7 @@ public class BlockUNsaplingRedheart extends ElementsUntouchedNature.ModElement {
 			Random rand = new Random();
 
 			ItemStack itemstack = entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
-			if (itemstack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), 15).func_77973_b()) {
+			if (itemstack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), 15).func_77973_b() && itemstack.func_77960_j() == 15) {
 				// With bone meal there is a 1 in 5 chance on the server. Bone meal is used even
 				// when nothing grows.
 				if (((rand.nextInt(5)) == 0) && !world.field_72995_K) {
