@@ -131,7 +131,8 @@ public class BlockUNsaplingRedwood extends ElementsUntouchedNature.ModElement {
 			ItemStack heldItem = entity instanceof EntityLivingBase
 					? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a;
-			if (heldItem.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) {
+			if (heldItem.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()
+					&& heldItem.func_77960_j() == 15) {
 				// One chance in five, so about 20% of matching clicks try to grow a tree, and only
 				// while world.field_72995_K is false.
 				if (random.nextInt(5) == 0 && !world.field_72995_K) {
