@@ -126,10 +126,11 @@ public class BlockUNsaplingRowan extends ElementsUntouchedNature.ModElement {
 			double k = pos.func_177952_p();
 			Random rand = new Random();
 
-			// Only the item is compared, so the metadata 15 given here plays no part in the match.
+			// Both the item and its metadata 15 must match.
 			if((entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR,
 					(int)(1),
-					(int)(15)).func_77973_b()) {
+					(int)(15)).func_77973_b()
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 15) {
 				// A one-in-three chance per use; the item is taken whether or not a tree is
 				// placed.
 				if (rand.nextInt(3) == 0) {
