@@ -132,9 +132,8 @@ public class BlockUNsaplingSilverCypress extends ElementsUntouchedNature.ModElem
 
 			// Right-clicking with a dye item may grow one of three tree templates
 			ItemStack itemstack = entity instanceof EntityLivingBase ? entity.func_184614_ca() : ItemStack.field_190927_a;
-			// Compares only the item, not the meta, so any dye item passes this check, not just
-			// bone meal (meta 15).
-			if ((itemstack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b())) {
+			// Compares the item and its meta, so only bone meal (meta 15) passes this check.
+			if ((itemstack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) && itemstack.func_77960_j() == 15) {
 				// A one in three chance per use; dye is still consumed when the chance fails.
 				if (rand.nextInt(3) == 0) {
 					// Tree generation runs only on the server side; the client just returns true
