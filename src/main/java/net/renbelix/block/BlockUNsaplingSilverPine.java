@@ -124,8 +124,8 @@ public class BlockUNsaplingSilverPine extends ElementsUntouchedNature.ModElement
 
 			// Right-clicking with a dye item may grow the tree template
 			ItemStack itemstack = entity instanceof EntityLivingBase ? entity.func_184614_ca() : ItemStack.field_190927_a;
-			// Checks the held item alone, ignoring meta, so any dye matches.
-			if ((itemstack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b())) {
+			// Checks the held item and its meta, so only bone meal matches.
+			if ((itemstack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) && itemstack.func_77960_j() == 15) {
 				// One in three chance to grow; the dye is spent either way.
 				if (rand.nextInt(3) == 0) {
 					// Only the server builds the tree.
