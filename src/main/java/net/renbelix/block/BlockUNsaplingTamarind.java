@@ -115,7 +115,9 @@ public class BlockUNsaplingTamarind extends ElementsUntouchedNature.ModElement {
 			Random rand = new Random();
 			// Bone meal (dye, meta 15) has a one-in-three chance to grow the tree
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+					&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+							.func_77960_j() == 15) {
 				// One chance in three per matching use. The dye is still taken below when this
 				// roll fails.
 				if (rand.nextInt(3) == 0) {
