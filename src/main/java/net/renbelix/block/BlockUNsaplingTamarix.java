@@ -128,11 +128,13 @@ public class BlockUNsaplingTamarix extends ElementsUntouchedNature.ModElement {
 			EntityPlayer entp = entity;
 			Random random = new Random();
 		
-			// Compares only the Item of the held stack, so the metadata 15 in the built stack is
-			// ignored and any stack of that item passes.
+			// Compares the Item of the held stack and its metadata, so only a stack of that item
+			// with metadata 15 passes.
 			if ((entp instanceof EntityLivingBase ? ((EntityLivingBase) entp).func_184614_ca()
 					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)
-							.func_77973_b()) {
+							.func_77973_b()
+					&& (entp instanceof EntityLivingBase ? ((EntityLivingBase) entp).func_184614_ca()
+							: ItemStack.field_190927_a).func_77960_j() == 15) {
 				// A one in three chance per click; the tree is generated only when field_72995_K
 				// is false.
 				if (random.nextInt(3) == 0)
