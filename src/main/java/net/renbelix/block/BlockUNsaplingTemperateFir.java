@@ -127,9 +127,10 @@ public class BlockUNsaplingTemperateFir extends ElementsUntouchedNature.ModEleme
 			// Drawn before the held item is checked, so a draw happens on every click. Each of the
 			// five templates has a 1 in 5 share.
 			int Rand = rand.nextInt(5);
-			// Only the item is compared, not metadata, so any stack of that item passes, not just
-			// metadata 15.
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)).func_77973_b()) {
+			// Both the item and its metadata are compared, so only a stack of that item with
+			// metadata 15 passes.
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)).func_77973_b()
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 15) {
 				// 1 in 3 chance, server only. Combined with the template draw, each template grows
 				// on about 1 in 15 matching clicks.
 				if ((rand.nextInt(3) == 0) && !world.field_72995_K) {
