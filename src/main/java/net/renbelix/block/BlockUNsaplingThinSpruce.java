@@ -118,8 +118,9 @@ public class BlockUNsaplingThinSpruce extends ElementsUntouchedNature.ModElement
 			Random rand = new Random();
             // Four templates, 1 in 4 each. This is drawn before any check.
             int Rand = rand.nextInt(4);
-			// Compares item identity only; the metadata of 15 plays no part in the match.
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)).func_77973_b()) {
+			// Compares item identity and the metadata of 15.
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)).func_77973_b()
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 15) {
 				// Server side, 1 in 3. Each template results on about 1 in 12 matching clicks.
 				if ((rand.nextInt(3) == 0) && !world.field_72995_K) {
 					if (Rand == 0) {
