@@ -117,8 +117,9 @@ public class BlockUNsaplingThuya extends ElementsUntouchedNature.ModElement {
 			Random rand = new Random();
             // Template choice, drawn up front with a 1 in 4 share each.
             int Rand = rand.nextInt(4);
-			// Matches on item only, so every metadata of that item counts.
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)).func_77973_b()) {
+			// Matches on item and metadata, so only metadata 15 of that item counts.
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)).func_77973_b()
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 15) {
 				// 1 in 3 on the server, so each template comes up on roughly 1 in 12 matching
 				// clicks.
 				if ((rand.nextInt(3) == 0) && !world.field_72995_K) {
