@@ -114,7 +114,7 @@ public class BlockUNsaplingTulipwood extends ElementsUntouchedNature.ModElement 
          Random rand = new Random();
          ItemStack itemstack = entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a;
          // bone meal is dye with metadata 15
-         if (itemstack.func_77973_b() == (new ItemStack(Items.field_151100_aR, 1, 15)).func_77973_b()) {
+         if (itemstack.func_77973_b() == (new ItemStack(Items.field_151100_aR, 1, 15)).func_77973_b() && itemstack.func_77960_j() == 15) {
             // Chance is 1 in 3 per bone meal use, and generation runs only on the server side so
             // the tree is not placed twice.
             if (rand.nextInt(3) == 0 && !world.field_72995_K) {
