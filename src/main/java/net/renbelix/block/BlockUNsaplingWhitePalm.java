@@ -139,8 +139,9 @@ public class BlockUNsaplingWhitePalm extends ElementsUntouchedNature.ModElement 
 			} else {
 				itemstack = ItemStack.field_190927_a;
 			}
-			// Compares items only, so any dye stack matches here, not just bonemeal meta 15.
-			if (itemstack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) {
+			// Compares items and metadata, so only bonemeal meta 15 matches here.
+			if (itemstack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()
+					&& itemstack.func_77960_j() == 15) {
 				// When Player right-clicks the sapling with bonemeal
 				if (rand.nextInt(3) == 0 && !world.field_72995_K) {
 					// Roughly one click in three grows the tree, and only on the server so blocks
