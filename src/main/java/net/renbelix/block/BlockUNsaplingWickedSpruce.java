@@ -130,8 +130,9 @@ public class BlockUNsaplingWickedSpruce extends ElementsUntouchedNature.ModEleme
 			} else {
 				itemstack = ItemStack.field_190927_a;
 			}
-			// Item-only check; dye metadata is not compared.
-			if (itemstack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) {
+			// Item and dye metadata are both checked.
+			if (itemstack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()
+					&& itemstack.func_77960_j() == 15) {
 				// When Player right-clicks the sapling with bonemeal
 				if (rand.nextInt(3) == 0 && !world.field_72995_K) {
 					if ((int) (Rand) == 0) {
