@@ -111,7 +111,8 @@ public class BlockUNSaplingWenge extends ElementsUntouchedNature.ModElement {
 			Random rand = new Random();
 			// The growth attempt needs the held item to match; a non-living entity is treated as
 			// holding an empty stack.
-			if ((player instanceof EntityLivingBase ? ((EntityLivingBase) player).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) {
+			if ((player instanceof EntityLivingBase ? ((EntityLivingBase) player).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()
+					&& (player instanceof EntityLivingBase ? ((EntityLivingBase) player).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 15) {
 
 				// Growth is a 1-in-3 roll and runs on the server only.
 				if (rand.nextInt(3) == 0 && !world.field_72995_K) {
