@@ -188,7 +188,7 @@ public class BlockUNleavesPomegranateEmpty extends ElementsUntouchedNature.ModEl
 		}
 
 		/**
-		 * This checks the 3x3x3 cube around pos, centre included. j counts loaded positions, and i
+		 * This checks the 3x3x3 cube around pos, centre skipped. j counts loaded positions, and i
 		 * counts loaded positions holding neither this block nor a pomegranate log. The two counts
 		 * are equal only when no loaded position holds either one.
 		 */
@@ -204,7 +204,7 @@ public class BlockUNleavesPomegranateEmpty extends ElementsUntouchedNature.ModEl
 						int y = pos.func_177956_o();
 						int z = pos.func_177952_p();
 						blockpos.func_181079_c(x + kk, y + ll, z + mm);
-						if (world.func_175667_e((BlockPos) blockpos)) {
+						if ((kk != 0 || ll != 0 || mm != 0) && world.func_175667_e((BlockPos) blockpos)) {
 							IBlockState blockstate = world.func_180495_p((BlockPos) blockpos);
 							if (blockstate.func_177230_c() != this
 									&& blockstate.func_177230_c() != BlockUNsmalllogTPomegranate.block
