@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import java.util.List;
+import java.util.Random;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +25,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.renbelix.ModTest;
 import net.renbelix.UNConfigValues;
+import net.renbelix.block.BlockUNleavesChokeberry;
+import net.renbelix.block.BlockUNleavesChokeberryEmpty;
 import net.renbelix.block.BlockUNleavesMaple;
 import net.renbelix.block.BlockUNlogMaple;
 import net.renbelix.block.BlockUNlogMapleFull;
@@ -108,5 +111,27 @@ public class TreeFellingTest extends ModTest {
 					n += e.func_92059_d().func_190916_E();
 			assertEquals(3, n);
 		}
+	}
+
+	/** Issue 26: a lone natural leaf goes on its random tick; the maple leaf beside its trunk stays. */
+	@Test
+	public void loneLeavesGoOnTheirRandomTick() {
+		// Rolls 1, so the empty leaves' one-in-60 fruit roll does not fire.
+		Random one = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return 1;
+			}
+		};
+		Block[] leaves = { BlockUNleavesMaple.block, BlockUNleavesChokeberry.block, BlockUNleavesChokeberryEmpty.block };
+		for (int t = 0; t < 3; t++) {
+			BlockPos lone = new BlockPos(4 * t - 6, 70, -6);
+			world.func_180501_a(lone, leaves[t].func_176223_P(), 3);
+			leaves[t].func_180645_a(world, lone, world.func_180495_p(lone), one);
+			assertSame(Blocks.field_150350_a, world.func_180495_p(lone).func_177230_c());
+		}
+		BlockPos held = new BlockPos(1, 68, 0);
+		BlockUNleavesMaple.block.func_180645_a(world, held, world.func_180495_p(held), one);
+		assertSame(BlockUNleavesMaple.block, world.func_180495_p(held).func_177230_c());
 	}
 }
