@@ -84,13 +84,13 @@ import net.renbelix.creativetab.TabUntouchedNatureWood;
             // Half turns and no rotation keep the state as it is.
             if(rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90){
 
-                // WEST and EAST both become UP, and UP and DOWN both become WEST. NORTH and SOUTH
+                // WEST and EAST both become UP, and UP and DOWN both become EAST. NORTH and SOUTH
                 // are left unchanged.
                 if( state.func_177229_b(FACING) == EnumFacing.WEST  || state.func_177229_b(FACING) == EnumFacing.EAST){
                     return state.func_177226_a(FACING, EnumFacing.UP);
                 }
                 else if( state.func_177229_b(FACING) == EnumFacing.UP || state.func_177229_b(FACING)== EnumFacing.DOWN){
-                    return state.func_177226_a(FACING, EnumFacing.WEST);
+                    return state.func_177226_a(FACING, EnumFacing.EAST);
                 }
                 return state;
             }
