@@ -86,12 +86,12 @@ public class BlockUNlogRedheart extends ElementsUntouchedNature.ModElement {
             // rotation returns the state untouched.
             if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 
-                // WEST and EAST both map to UP, and UP and DOWN both map to WEST. NORTH and SOUTH
+                // WEST and EAST both map to UP, and UP and DOWN both map to EAST. NORTH and SOUTH
                 // are kept.
                 if (state.func_177229_b(FACING) == EnumFacing.WEST || state.func_177229_b(FACING) == EnumFacing.EAST) {
                     return state.func_177226_a(FACING, EnumFacing.UP);
                 } else if (state.func_177229_b(FACING) == EnumFacing.UP || state.func_177229_b(FACING) == EnumFacing.DOWN) {
-                    return state.func_177226_a(FACING, EnumFacing.WEST);
+                    return state.func_177226_a(FACING, EnumFacing.EAST);
                 }
                 return state;
             }
@@ -115,7 +115,7 @@ public class BlockUNlogRedheart extends ElementsUntouchedNature.ModElement {
         @Override
         public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
 			// A WEST or EAST click gives UP, a NORTH or SOUTH click gives EAST, and any other face
-			// gives SOUTH. So WEST, NORTH and DOWN come only from rotation or metadata.
+			// gives SOUTH. So WEST, NORTH and DOWN come only from metadata.
 			if (facing == EnumFacing.WEST || facing == EnumFacing.EAST) {
 				return this.func_176223_P().func_177226_a(FACING, EnumFacing.UP);
 			} else if (facing == EnumFacing.NORTH || facing == EnumFacing.SOUTH) {
