@@ -75,14 +75,14 @@ public class BlockUNlogRedwood extends ElementsUntouchedNature.ModElement {
 
 		@Override
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			// Only quarter turns change the state: WEST/EAST become UP, UP/DOWN become WEST, and
+			// Only quarter turns change the state: WEST/EAST become UP, UP/DOWN become EAST, and
 			// NORTH/SOUTH stay. Half turns and no rotation return the state unchanged.
 			if ((rot == Rotation.CLOCKWISE_90) || (rot == Rotation.COUNTERCLOCKWISE_90)) {
 				if ((state.func_177229_b(FACING) == EnumFacing.WEST) || (state.func_177229_b(FACING) == EnumFacing.EAST)) {
 					return state.func_177226_a(FACING, EnumFacing.UP);
 				} else if ((state.func_177229_b(FACING) == EnumFacing.UP)
 						|| (state.func_177229_b(FACING) == EnumFacing.DOWN)) {
-					return state.func_177226_a(FACING, EnumFacing.WEST);
+					return state.func_177226_a(FACING, EnumFacing.EAST);
 				} else {
 					return state;
 				}
@@ -106,8 +106,7 @@ public class BlockUNlogRedwood extends ElementsUntouchedNature.ModElement {
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY,
 				float hitZ, int meta, EntityLivingBase pickPos) {
 			// The stored facing is not the clicked face. A west/east face gives UP, north/south
-			// gives EAST, and top/bottom gives SOUTH. Placement never yields WEST; only rotation
-			// does.
+			// gives EAST, and top/bottom gives SOUTH. Placement never yields WEST.
 			if ((facing == EnumFacing.WEST) || (facing == EnumFacing.EAST)) {
 				facing = EnumFacing.UP;
 			} else if ((facing == EnumFacing.NORTH) || (facing == EnumFacing.SOUTH)) {
