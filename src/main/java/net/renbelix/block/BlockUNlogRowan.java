@@ -75,14 +75,14 @@ public class BlockUNlogRowan extends ElementsUntouchedNature.ModElement {
 
 		@Override
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			// Only 90° turns alter the facing: WEST/EAST turn to UP, UP/DOWN turn to WEST, and
+			// Only 90° turns alter the facing: WEST/EAST turn to UP, UP/DOWN turn to EAST, and
 			// NORTH/SOUTH are kept. Other rotations leave the state as is.
 			if ((rot == Rotation.CLOCKWISE_90) || (rot == Rotation.COUNTERCLOCKWISE_90)) {
 				if ((state.func_177229_b(FACING) == EnumFacing.WEST) || (state.func_177229_b(FACING) == EnumFacing.EAST)) {
 					return state.func_177226_a(FACING, EnumFacing.UP);
 				} else if ((state.func_177229_b(FACING) == EnumFacing.UP)
 						|| (state.func_177229_b(FACING) == EnumFacing.DOWN)) {
-					return state.func_177226_a(FACING, EnumFacing.WEST);
+					return state.func_177226_a(FACING, EnumFacing.EAST);
 				} else {
 					return state;
 				}
@@ -106,8 +106,7 @@ public class BlockUNlogRowan extends ElementsUntouchedNature.ModElement {
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY,
 				float hitZ, int meta, EntityLivingBase pickPos) {
 			// The clicked face is remapped rather than stored. West/east gives UP, north/south
-			// gives EAST, and top/bottom gives SOUTH. Placement never yields WEST; rotation alone
-			// does.
+			// gives EAST, and top/bottom gives SOUTH. Placement never yields WEST.
 			if ((facing == EnumFacing.WEST) || (facing == EnumFacing.EAST)) {
 				facing = EnumFacing.UP;
 			} else if ((facing == EnumFacing.NORTH) || (facing == EnumFacing.SOUTH)) {
