@@ -93,7 +93,7 @@ public class BlockUNlogSilverWillow extends ElementsUntouchedNature.ModElement
 
 		/**
 		 * A 90-degree turn swaps the two horizontal axes: WEST or EAST becomes UP and UP or DOWN
-		 * becomes WEST. NORTH, SOUTH and any 180-degree or zero turn leave the state as it is.
+		 * becomes EAST. NORTH, SOUTH and any 180-degree or zero turn leave the state as it is.
 		 */
 		public IBlockState func_185499_a(IBlockState state, Rotation rot)
 		{
@@ -102,7 +102,7 @@ public class BlockUNlogSilverWillow extends ElementsUntouchedNature.ModElement
 			if (state.func_177229_b(FACING) == EnumFacing.WEST || state.func_177229_b(FACING) == EnumFacing.EAST)
 				return state.func_177226_a(FACING, EnumFacing.UP);
 			if (state.func_177229_b(FACING) == EnumFacing.UP || state.func_177229_b(FACING) == EnumFacing.DOWN)
-				return state.func_177226_a(FACING, EnumFacing.WEST);
+				return state.func_177226_a(FACING, EnumFacing.EAST);
 			return state;
 		}
 
