@@ -91,7 +91,7 @@ public class BlockUNlogSmokeTree extends ElementsUntouchedNature.ModElement
 
 		/**
 		 * Only 90-degree turns change anything. They map WEST or EAST to UP and UP or DOWN to
-		 * WEST, which swaps the two horizontal axes. NORTH, SOUTH and 180-degree turns keep the
+		 * EAST, which swaps the two horizontal axes. NORTH, SOUTH and 180-degree turns keep the
 		 * state.
 		 */
 		public IBlockState func_185499_a(IBlockState state, Rotation rot)
@@ -101,7 +101,7 @@ public class BlockUNlogSmokeTree extends ElementsUntouchedNature.ModElement
 			if (state.func_177229_b(BlockUNlogSmokeTree.BlockCustom.FACING) == EnumFacing.WEST || state.func_177229_b(BlockUNlogSmokeTree.BlockCustom.FACING) == EnumFacing.EAST)
 				return state.func_177226_a(BlockUNlogSmokeTree.BlockCustom.FACING, EnumFacing.UP);
 			if (state.func_177229_b(BlockUNlogSmokeTree.BlockCustom.FACING) == EnumFacing.UP || state.func_177229_b(BlockUNlogSmokeTree.BlockCustom.FACING) == EnumFacing.DOWN)
-				return state.func_177226_a(BlockUNlogSmokeTree.BlockCustom.FACING, EnumFacing.WEST);
+				return state.func_177226_a(BlockUNlogSmokeTree.BlockCustom.FACING, EnumFacing.EAST);
 			return state;
 		}
 
