@@ -89,7 +89,7 @@ public class BlockUNlogSnakewood extends ElementsUntouchedNature.ModElement
 		}
 
 		/**
-		 * A 90-degree turn maps WEST or EAST to UP and UP or DOWN to WEST, which swaps the
+		 * A 90-degree turn maps WEST or EAST to UP and UP or DOWN to EAST, which swaps the
 		 * horizontal axes. Other directions and other turns leave the state alone.
 		 */
 		public IBlockState func_185499_a(IBlockState state, Rotation rot)
@@ -99,7 +99,7 @@ public class BlockUNlogSnakewood extends ElementsUntouchedNature.ModElement
 			if (state.func_177229_b(FACING) == EnumFacing.WEST || state.func_177229_b(FACING) == EnumFacing.EAST)
 				return state.func_177226_a(FACING, EnumFacing.UP);
 			if (state.func_177229_b(FACING) == EnumFacing.UP || state.func_177229_b(FACING) == EnumFacing.DOWN)
-				return state.func_177226_a(FACING, EnumFacing.WEST);
+				return state.func_177226_a(FACING, EnumFacing.EAST);
 			return state;
 		}
 
