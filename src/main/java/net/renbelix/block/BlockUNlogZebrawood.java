@@ -68,13 +68,13 @@ public class BlockUNlogZebrawood extends ElementsUntouchedNature.ModElement {
 
 		@Override
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			// Quarter turns swap the two horizontal log axes (stored as UP and WEST).
+			// Quarter turns swap the two horizontal log axes (stored as UP and EAST).
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				EnumFacing f = state.func_177229_b(FACING);
 				if (f == EnumFacing.WEST || f == EnumFacing.EAST)
 					return state.func_177226_a(FACING, EnumFacing.UP);
 				if (f == EnumFacing.UP || f == EnumFacing.DOWN)
-					return state.func_177226_a(FACING, EnumFacing.WEST);
+					return state.func_177226_a(FACING, EnumFacing.EAST);
 			}
 			return state;
 		}
