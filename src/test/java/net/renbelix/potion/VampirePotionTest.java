@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.renbelix.ModTest;
+import net.renbelix.block.BlockUNblockGarlicGarland;
 
 /** Issue 10, job 1: taking vampirism runs its started procedure; daylight under a clear sky burns and blinds, night ends both, and the blindness lasts no longer than what gives it. */
 public class VampirePotionTest extends ModTest {
@@ -53,5 +56,21 @@ public class VampirePotionTest extends ModTest {
 			player.func_70071_h_();
 		assertFalse(player.func_70644_a(PotionUNVampire.potion));
 		assertFalse(player.func_70644_a(MobEffects.field_76440_q));
+	}
+
+	@Test
+	public void atNegativeCoordinatesTheRoofAndGarlicAreFoundAroundTheVampiresOwnBlock() {
+		WorldServer world = new WorldServer(8);
+		EntityPlayer player = new EntityPlayer(world);
+		player.func_70107_b(-0.5, 70, -0.5);
+		// A roof above the player's column and a garland two blocks west of the player's block.
+		world.func_180501_a(new BlockPos(-1, 75, -1), Blocks.field_150348_b.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-3, 70, -1), BlockUNblockGarlicGarland.block.func_176223_P(), 3);
+		player.func_70690_d(new PotionEffect(PotionUNVampire.potion, 3500, 0));
+		world.func_72877_b(6000);
+		player.func_70071_h_();
+		assertFalse(player.func_70027_ad());
+		assertFalse(player.func_70644_a(MobEffects.field_76440_q));
+		assertEquals(18, player.func_110143_aJ(), 0);
 	}
 }
