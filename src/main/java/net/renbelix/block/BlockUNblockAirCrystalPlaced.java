@@ -124,10 +124,11 @@ public class BlockUNblockAirCrystalPlaced extends ElementsUntouchedNature.ModEle
 				return;
 		    if (!worldIn.field_72995_K) {
 				  super.func_180650_b(worldIn,pos,state, rand);
-		      // This early return likewise ends the chain when the area around pos fails
-		      // func_175697_a.
-		      if (!worldIn.func_175697_a(pos, 1))
+		      // When the area around pos fails func_175697_a, the chain is re-armed before returning.
+		      if (!worldIn.func_175697_a(pos, 1)) {
+		        worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
 		        return;
+		      }
 		        // One attempt in 100 passes, and then one of eight spots is chosen. A given
 		        // neighbour is tried about once in 800 updates.
 		        if(rand.nextInt(100) == 0) {
