@@ -64,12 +64,11 @@ public class BlockUNstoneRedOreIron extends ElementsUntouchedNature.ModElement {
 		}
 
 		/**
-		 * Adds one fixed stack of count 1 and metadata 0 regardless of fortune; it is the same
-		 * item the coal ore drops.
+		 * Adds one of this block regardless of fortune, as the black iron ore drops itself.
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
+			drops.add(new ItemStack(this, (int) (1)));
 		}
 	}
 }
