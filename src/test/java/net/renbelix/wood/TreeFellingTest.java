@@ -28,6 +28,7 @@ import net.renbelix.UNConfigValues;
 import net.renbelix.block.BlockUNleavesChokeberry;
 import net.renbelix.block.BlockUNleavesChokeberryEmpty;
 import net.renbelix.block.BlockUNleavesMaple;
+import net.renbelix.block.BlockUNlogBirch;
 import net.renbelix.block.BlockUNlogMaple;
 import net.renbelix.block.BlockUNlogMapleFull;
 import net.renbelix.block.BlockUNlogPurpleheart;
@@ -113,7 +114,7 @@ public class TreeFellingTest extends ModTest {
 		}
 	}
 
-	/** Issue 26: a lone natural leaf goes on its random tick; the maple leaf beside its trunk stays. */
+	/** A lone natural leaf goes on its random tick; the maple leaf beside its trunk stays. */
 	@Test
 	public void loneLeavesGoOnTheirRandomTick() {
 		// Rolls 1, so the empty leaves' one-in-60 fruit roll does not fire.
@@ -133,5 +134,18 @@ public class TreeFellingTest extends ModTest {
 		BlockPos held = new BlockPos(1, 68, 0);
 		BlockUNleavesMaple.block.func_180645_a(world, held, world.func_180495_p(held), one);
 		assertSame(BlockUNleavesMaple.block, world.func_180495_p(held).func_177230_c());
+	}
+
+	@Test
+	public void birchFellingTakesVanillaBirchButLeavesATouchingOakLog() {
+		BlockPos foot = new BlockPos(-6, 64, -6);
+		for (int y = 0; y < 3; y++)
+			world.func_180501_a(foot.func_177982_a(0, y, 0), BlockUNlogBirch.block.func_176223_P(), 3);
+		world.func_180501_a(foot.func_177982_a(0, 3, 0), Blocks.field_150364_r.func_176203_a(2), 3);
+		BlockPos oak = foot.func_177982_a(1, 2, 0);
+		world.func_180501_a(oak, Blocks.field_150364_r.func_176223_P(), 3);
+		breakBlock(foot);
+		assertSame(Blocks.field_150350_a, world.func_180495_p(foot.func_177982_a(0, 3, 0)).func_177230_c());
+		assertSame(Blocks.field_150364_r.func_176223_P(), world.func_180495_p(oak));
 	}
 }
