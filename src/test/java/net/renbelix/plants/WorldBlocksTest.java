@@ -1,13 +1,19 @@
 package net.renbelix.plants;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+
+import java.util.List;
 
 import org.junit.Test;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -19,6 +25,9 @@ import net.renbelix.ModTest;
 import net.renbelix.block.BlockUNblockCooledLava;
 import net.renbelix.block.BlockUNblockFirPodzol;
 import net.renbelix.block.BlockUNblockMossyGrass;
+import net.renbelix.block.BlockUNstoneRedBricks;
+import net.renbelix.block.BlockUNstoneRedOreIron;
+import net.renbelix.block.BlockUNstoneRedSandstoneBricks;
 import net.renbelix.block.BlockUNwaterlilyVictoriaAmazonica;
 import net.renbelix.item.ItemUNitemVictoriaAmazonica;
 
@@ -52,5 +61,23 @@ public class WorldBlocksTest extends ModTest {
 		assertSame(Blocks.field_150350_a, world.func_180495_p(lily).func_177230_c());
 		assertSame(ItemUNitemVictoriaAmazonica.block,
 				world.func_72872_a(EntityItem.class, new AxisAlignedBB(10, 62, -2, 14, 66, 2)).get(0).func_92059_d().func_77973_b());
+	}
+
+	@Test
+	public void redBricksSandstoneBricksAndIronOreDropThemselves() {
+		World world = new WorldServer(58);
+		EntityPlayer player = new EntityPlayer(world);
+		Block[] blocks = { BlockUNstoneRedBricks.block, BlockUNstoneRedSandstoneBricks.block, BlockUNstoneRedOreIron.block };
+		for (int t = 0; t < blocks.length; t++) {
+			BlockPos pos = new BlockPos(4 * t, 64, 0);
+			world.func_180501_a(pos, blocks[t].func_176223_P(), 3);
+			// As the server's player interaction does when a player breaks a block.
+			IBlockState state = world.func_180495_p(pos);
+			if (blocks[t].removedByPlayer(state, world, pos, player, true))
+				blocks[t].func_180657_a(world, player, pos, state, null, player.func_184614_ca());
+			List<EntityItem> drops = world.func_72872_a(EntityItem.class, new AxisAlignedBB(4 * t - 1, 63, -1, 4 * t + 2, 66, 2));
+			assertEquals(1, drops.size());
+			assertSame(Item.func_150898_a(blocks[t]), drops.get(0).func_92059_d().func_77973_b());
+		}
 	}
 }
