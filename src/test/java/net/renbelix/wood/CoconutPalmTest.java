@@ -1,5 +1,6 @@
 package net.renbelix.wood;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -46,5 +47,24 @@ public class CoconutPalmTest extends ModTest {
 			}
 		}
 		assertTrue(fell);
+	}
+
+	@Test
+	public void aCoconutFallingOnTheBeaterHurts() {
+		World world = new WorldServer(6);
+		for (int y = 64; y < 72; y++)
+			world.func_180501_a(new BlockPos(0, y, 0), BlockUNlogCoconutPalmFull.block.func_176223_P(), 3);
+		for (EnumFacing side : new EnumFacing[] { EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST })
+			world.func_180501_a(new BlockPos(0, 71, 0).func_177972_a(side), BlockUNleavesCoconutPalm.block.func_176223_P(), 3);
+		BlockPos coconut = new BlockPos(-1, 70, 0);
+		world.func_180501_a(coconut, BlockUNblockCoconutGrow.block.func_176223_P(), 3);
+		// The player stands in the coconut's column, at the beaten foot's level.
+		EntityPlayer player = new EntityPlayer(world);
+		player.func_70107_b(-0.5, 64, 0.5);
+		BlockPos trunk = new BlockPos(0, 64, 0);
+		for (int i = 0; i < 200 && world.func_180495_p(coconut).func_177230_c() == BlockUNblockCoconutGrow.block; i++)
+			BlockUNlogCoconutPalmFull.block.func_180639_a(world, trunk, world.func_180495_p(trunk), player, EnumHand.MAIN_HAND, EnumFacing.WEST, 0F, 0.5F, 0.5F);
+		assertSame(BlockUNblockCoconutGreenGrow.block, world.func_180495_p(coconut).func_177230_c());
+		assertEquals(16, player.func_110143_aJ(), 0);
 	}
 }
