@@ -44,4 +44,17 @@ public class PotionHooksTest extends ModTest {
 		player.func_184589_d(PotionUNPassion.potion);
 		assertEquals(0, player.getEntityData().func_74769_h("xx"), 0);
 	}
+
+	@Test
+	public void rageTakenAgainBringsNoAfterEffectsUntilItEnds() {
+		EntityPlayer player = new EntityPlayer(new WorldServer(10));
+		player.func_70690_d(new PotionEffect(PotionUNRage.potion, 20, 0));
+		player.func_70690_d(new PotionEffect(PotionUNRage.potion, 40, 0));
+		assertTrue(player.func_70644_a(PotionUNRage.potion));
+		assertFalse(player.func_70644_a(MobEffects.field_76421_d));
+		for (int i = 0; i < 41; i++)
+			player.func_70071_h_();
+		assertFalse(player.func_70644_a(PotionUNRage.potion));
+		assertTrue(player.func_70644_a(MobEffects.field_76421_d));
+	}
 }
