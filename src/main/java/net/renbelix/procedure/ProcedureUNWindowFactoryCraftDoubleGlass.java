@@ -117,6 +117,11 @@ public class ProcedureUNWindowFactoryCraftDoubleGlass extends ElementsUntouchedN
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b() == new ItemStack(ItemUNitemStoneHammer.block, (int) (1)).func_77973_b()))) {
+			// Slot 6 is emptied for the chain below and what it held is merged back after it; the
+			// input is copied so that a craft refused there can be undone.
+			TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
+			ItemStack _held = ((TileEntityLockableLoot) _inv).func_70304_b(6);
+			ItemStack _input = ((TileEntityLockableLoot) _inv).func_70301_a(2).func_77946_l();
 			// The ore-name tests form an else-if chain, so the first name that matches slot 2
 			// decides the output. An item registered under more than one of these names converts
 			// to whichever name comes first here. The false argument asks for non-strict matching,
@@ -139,8 +144,8 @@ public class ProcedureUNWindowFactoryCraftDoubleGlass extends ElementsUntouchedN
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						// A new stack is built and placed in slot 6. Nothing here reads slot 6
-						// first, so what it held before is not added to the new count.
+						// A new stack is built and placed in slot 6. Slot 6 was emptied before
+						// the chain, and what it held is merged back after it.
 						ItemStack _setstack = (new ItemStack(BlockUNblockGlassDoubleBlack.block, (int) (1)));
 						_setstack.func_190920_e((int) (new Object() {
 							// Reads the current count of slot 2 and returns 0 when the position
@@ -1951,6 +1956,17 @@ public class ProcedureUNWindowFactoryCraftDoubleGlass extends ElementsUntouchedN
 						}.getAmount(new BlockPos(x, y, z), (int) (2))));
 					}
 				}
+			}
+			// As in a furnace, the earlier output is added to the new one when both are the same item
+			// with room left in the stack. Otherwise it goes back to slot 6, and if something was
+			// made, the input goes back to slot 2, so the craft is undone.
+			ItemStack _made = ((TileEntityLockableLoot) _inv).func_70301_a(6);
+			if (_made.func_77969_a(_held) && ItemStack.func_77970_a(_made, _held) && _made.func_190916_E() + _held.func_190916_E() <= _made.func_77976_d()) {
+				_made.func_190917_f(_held.func_190916_E());
+			} else if (!_held.func_190926_b()) {
+				if (!_made.func_190926_b())
+					((TileEntityLockableLoot) _inv).func_70299_a(2, _input);
+				((TileEntityLockableLoot) _inv).func_70299_a(6, _held);
 			}
 		}
 	}
