@@ -52,4 +52,20 @@ public class HerbalistTest extends ModTest {
 		assertSame(ItemUNpowderAmber.block, inv.func_70301_a(2).func_77973_b());
 		assertTrue(inv.func_70301_a(0).func_190926_b());
 	}
+
+	@Test
+	public void secondPoundAddsToThePowder() {
+		WorldServer world = new WorldServer(20);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.func_180501_a(pos, BlockUNblockHerbalist.block.func_176223_P(), 3);
+		EntityPlayerMP player = new EntityPlayerMP(world.func_73046_m(), world);
+		BlockUNblockHerbalist.block.func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
+		TileEntityLockableLoot inv = (TileEntityLockableLoot) world.func_175625_s(pos);
+		inv.func_70299_a(0, new ItemStack(ItemUNgemAmber.block, 2));
+		UntouchedNature.PACKET_HANDLER.sendToServer(new GuiUNguiHerbalist.GUIButtonPressedMessage(1, 0, 64, 0));
+		UntouchedNature.PACKET_HANDLER.sendToServer(new GuiUNguiHerbalist.GUIButtonPressedMessage(1, 0, 64, 0));
+		assertSame(ItemUNpowderAmber.block, inv.func_70301_a(2).func_77973_b());
+		assertEquals(2, inv.func_70301_a(2).func_190916_E());
+		assertTrue(inv.func_70301_a(0).func_190926_b());
+	}
 }
