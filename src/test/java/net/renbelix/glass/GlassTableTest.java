@@ -18,10 +18,13 @@ import net.minecraft.world.WorldServer;
 import net.renbelix.ModTest;
 import net.renbelix.UntouchedNature;
 import net.renbelix.block.BlockUNblockGlassTable;
+import net.renbelix.block.BlockUNglassBaseHollyBlack;
 import net.renbelix.block.BlockUNglassStarBlack;
 import net.renbelix.gui.GuiUNguiGlassTable;
+import net.renbelix.item.ItemUNitemGlassShardGreen;
 import net.renbelix.item.ItemUNitemGlassShardLightBlue;
 import net.renbelix.item.ItemUNitemGlassShardPurple;
+import net.renbelix.item.ItemUNitemInspirationHolly;
 import net.renbelix.item.ItemUNitemInspirationMoon;
 import net.renbelix.item.ItemUNitemInspirationSun;
 import net.renbelix.item.ItemUNitemNippers;
@@ -57,5 +60,24 @@ public class GlassTableTest extends ModTest {
 		assertEquals(1, inv.func_70301_a(11).func_190916_E());
 		assertTrue(inv.func_70301_a(12).func_190926_b());
 		assertEquals(2, inv.func_70301_a(13).func_190916_E());
+	}
+
+	@Test
+	public void hollyTakesOneGreenShard() {
+		WorldServer world = new WorldServer(21);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.func_180501_a(pos, BlockUNblockGlassTable.block.func_176223_P(), 3);
+		EntityPlayerMP player = new EntityPlayerMP(world.func_73046_m(), world);
+		BlockUNblockGlassTable.block.func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F,
+				0.5F, 0.5F);
+		TileEntityLockableLoot inv = (TileEntityLockableLoot) world.func_175625_s(pos);
+		inv.func_70299_a(26, new ItemStack(ItemUNitemNippers.block));
+		inv.func_70299_a(27, new ItemStack(ItemUNitemSolderingIron.block));
+		inv.func_70299_a(9, new ItemStack(ItemUNitemInspirationHolly.block));
+		inv.func_70299_a(11, new ItemStack(Blocks.field_150399_cn, 2, 13));
+		inv.func_70299_a(12, new ItemStack(ItemUNitemGlassShardGreen.block, 2));
+		UntouchedNature.PACKET_HANDLER.sendToServer(new GuiUNguiGlassTable.GUIButtonPressedMessage(0, 0, 64, 0));
+		assertSame(Item.func_150898_a(BlockUNglassBaseHollyBlack.block), inv.func_70301_a(10).func_77973_b());
+		assertEquals(2, inv.func_70301_a(10).func_190916_E());
 	}
 }
