@@ -46,9 +46,6 @@ public class BiomeUNDesertMountainsLowlands extends Biome
         chunkPrimerIn.func_177855_a(l, j1, k, Blocks.field_150405_ch.func_176223_P());
           }
         }
-    	
-    	// Runs a second time after the replacement, so this pass sees the replaced column.
-    	this.func_180628_b(worldIn, rand, chunkPrimerIn, x, z, noiseVal);
     }
 	
  	@Override
