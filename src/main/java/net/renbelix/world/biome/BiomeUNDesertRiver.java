@@ -63,7 +63,6 @@ public class BiomeUNDesertRiver extends Biome {
                 .func_177230_c()) {
             chunkPrimerIn.func_177855_a(j, 63, i, Blocks.field_150349_c.func_176223_P());
         }
-        this.func_180628_b(worldIn, rand, chunkPrimerIn, x, z, noiseVal);
     }
 
     public void func_180624_a(World worldIn, Random rand, BlockPos pos) {
