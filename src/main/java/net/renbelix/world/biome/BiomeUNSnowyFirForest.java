@@ -81,8 +81,7 @@ public class BiomeUNSnowyFirForest extends Biome {
         // Reset per column because these fields keep their value between calls.
         field_76752_A = Blocks.field_150349_c.func_176223_P();
         field_76753_B = Blocks.field_150346_d.func_176223_P();
-        // Noise above -0.95 lands here; only -0.95 or below reaches the coarse-dirt branch.
-        if (noiseVal > -0.95) {
+        if (noiseVal > -0.95 && noiseVal <= 0.95) {
         	field_76752_A = Blocks.field_150349_c.func_176223_P();
         }else if(noiseVal > 0.95) {
         	field_76752_A = Blocks.field_150346_d.func_176223_P().func_177226_a(BlockDirt.field_176386_a, BlockDirt.DirtType.COARSE_DIRT);
