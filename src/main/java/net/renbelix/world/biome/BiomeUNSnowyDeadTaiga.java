@@ -81,8 +81,7 @@ public class BiomeUNSnowyDeadTaiga extends Biome {
         // Reset on each call so one column's choice does not carry into the next.
         field_76752_A = Blocks.field_150349_c.func_176223_P();
         field_76753_B = Blocks.field_150346_d.func_176223_P();
-        // Noise above -0.95 takes this branch; the later branches apply only at -0.95 or below.
-        if (noiseVal > -0.95) {
+        if (noiseVal > -0.95 && noiseVal <= 0.95) {
         	field_76752_A = Blocks.field_150346_d.func_176223_P().func_177226_a(BlockDirt.field_176386_a, BlockDirt.DirtType.COARSE_DIRT);
         }else if(noiseVal > 0.95) {
         	field_76752_A = Blocks.field_150433_aE.func_176223_P();
