@@ -81,9 +81,7 @@ public class BiomeUNSnowyCrimsonForest extends Biome {
         // Reset per column because the fields hold state between calls.
         field_76752_A = Blocks.field_150349_c.func_176223_P();
         field_76753_B = Blocks.field_150346_d.func_176223_P();
-        // Any noise above -0.95 takes this branch, so the later branches are reached only at -0.95
-        // or below.
-        if (noiseVal > -0.95) {
+        if (noiseVal > -0.95 && noiseVal <= 0.95) {
         	field_76752_A = Blocks.field_150346_d.func_176223_P().func_177226_a(BlockDirt.field_176386_a, BlockDirt.DirtType.PODZOL);
         }else if(noiseVal > 0.95) {
         	field_76752_A = Blocks.field_185774_da.func_176223_P();
