@@ -1,5 +1,6 @@
 package net.renbelix.world;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -43,5 +44,38 @@ public class SurfaceTest extends WorldGenTest {
 		biome("minecraft:mutated_extreme_hills").func_180622_a(world, new Random(1), primer, 1, 0, 1.2D);
 		Block top = primer.func_177856_a(0, 70, 1).func_177230_c();
 		assertSame(Blocks.field_150351_n, top);
+	}
+
+	/** Stone columns at z 0, x 0 to n - 1, from y 0 to 70, as the primer holds them before the surface is laid. */
+	static ChunkPrimer stoneColumns(int n) {
+		ChunkPrimer primer = new ChunkPrimer();
+		for (int x = 0; x < n; x++)
+			for (int y = 0; y <= 70; y++)
+				primer.func_177855_a(0, y, x, Blocks.field_150348_b.func_176223_P());
+		return primer;
+	}
+
+	/** High surface noise lays coarse dirt in the snowy mega taiga, as in the vanilla mega taiga. */
+	@Test
+	public void snowyMegaTaigaLaysCoarseDirtWhereNoiseIsHigh() {
+		ChunkPrimer primer = stoneColumns(1);
+		biome("minecraft:mutated_taiga_cold").func_180622_a(new World(7L), new Random(1), primer, 0, 0, 1.2D);
+		assertSame(Blocks.field_150346_d.func_176223_P().func_177226_a(BlockDirt.field_176386_a, BlockDirt.DirtType.COARSE_DIRT), primer.func_177856_a(0, 70, 0));
+	}
+
+	/** A hot grove column is laid once, with the surface of its own noise. */
+	@Test
+	public void hotGroveColumnIsLaidOnceWithItsOwnSurface() {
+		World world = new World(7L);
+		ChunkPrimer primer = stoneColumns(2);
+		biome("renbelix:unhotgrove").func_180622_a(world, new Random(1), primer, 0, 0, 0.0D);
+		biome("renbelix:unhotgrove").func_180622_a(world, new Random(1), primer, 1, 0, 1.2D);
+		int grass = 0;
+		for (int y = 0; y <= 70; y++)
+			if (primer.func_177856_a(0, y, 0).func_177230_c() == Blocks.field_150349_c)
+				grass++;
+		assertEquals(1, grass);
+		Block top = primer.func_177856_a(0, 70, 1).func_177230_c();
+		assertTrue(String.valueOf(top), top == Blocks.field_150354_m || top == Blocks.field_150346_d);
 	}
 }
