@@ -1,15 +1,21 @@
 package net.renbelix.world;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.layer.GenLayer;
+import net.minecraft.world.gen.layer.IntCache;
 import net.renbelix.ModTest;
+import net.renbelix.UNGenLayerMiddleBorders;
 
 /** Issue 11, job 2: a new world gets the mod's biome layout; every id it yields is a registered biome; one seed, one map. */
 public class LayoutTest extends ModTest {
@@ -28,5 +34,30 @@ public class LayoutTest extends ModTest {
 				}
 			}
 		assertTrue(modBiome);
+	}
+
+	static int id(String name) {
+		return Biome.func_185362_a(WorldGenTest.biome(name));
+	}
+
+	/** What the middle-border layer makes of one cell of the biome amid plains. */
+	static int amidPlains(String name) {
+		GenLayer parent = new GenLayer(0L) {
+			@Override
+			public int[] func_75904_a(int x, int z, int w, int h) {
+				int[] a = IntCache.func_76445_a(w * h);
+				Arrays.fill(a, id("minecraft:plains"));
+				a[w + 1] = id(name);
+				return a;
+			}
+		};
+		return new UNGenLayerMiddleBorders(1000L, parent).func_75904_a(0, 0, 1, 1)[0];
+	}
+
+	/** A tropical island or desert-mountain lowland cell at its edge gets its family's border, not river. */
+	@Test
+	public void hotFamiliesGetTheirOwnBorders() {
+		assertEquals(id("renbelix:untropicalbeach"), amidPlains("renbelix:untropicalparadise"));
+		assertEquals(id("renbelix:undesertmountainsborder"), amidPlains("renbelix:undesertmountainslowlands"));
 	}
 }
