@@ -135,4 +135,35 @@ public class ZoneTreesTest extends WorldGenTest {
 		assertTrue(placed > 0);
 		assertEquals(placed, oakLogs(world, 64, 64));
 	}
+
+	/** A mirrored template keeps its footprint: a grown sapling's trunk stands where the sapling stood, a generated one on the ground found for it. */
+	@Test
+	public void mirroredTemplateKeepsItsFootprint() {
+		BlockPos sapling = new BlockPos(8, 64, 8);
+		for (int seed = 0; seed < 8; seed++) {
+			World world = new World(7L);
+			new UNCustomTreesGenerator(world, new Random(seed), sapling, ONE_LOG, 0, true, 0);
+			assertEquals("seed " + seed, OAK_LOG, world.func_180495_p(sapling));
+		}
+		World world = new World(7L);
+		for (int x = 0; x < 32; x += 2)
+			for (int z = 0; z < 32; z += 2)
+				world.func_180501_a(new BlockPos(x, 63, z), Blocks.field_150349_c.func_176223_P(), 2);
+		new UNCustomTreesGenerator(world, new Random(3), new BlockPos(0, 62, 0), 39, 30, ONE_LOG, 0, new String[] { "GRASS" }, null, 0, 5, 255, true, 0);
+		int placed = oakLogs(world, 0, 255), grounded = 0;
+		for (int x = 0; x < 32; x += 2)
+			for (int z = 0; z < 32; z += 2)
+				if (world.func_180495_p(new BlockPos(x, 64, z)) == OAK_LOG)
+					grounded++;
+		assertTrue(placed > 0);
+		assertEquals(placed, grounded);
+	}
+
+	/** The grassy highland's rocky tops, denied their vanilla trees, grow the highland's pines. */
+	@Test
+	public void grassyHighlandRocksGrowPines() {
+		World world = flat("minecraft:mutated_extreme_hills_with_trees", 4);
+		assertTrue(decorateTrees(world, 4));
+		assertTrue(trunk(world, 4));
+	}
 }
