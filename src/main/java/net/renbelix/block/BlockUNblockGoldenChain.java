@@ -117,7 +117,7 @@ public class BlockUNblockGoldenChain extends ElementsUntouchedNature.ModElement 
         public IBlockState func_185499_a(IBlockState state, Rotation rot)
         {
 				// Only quarter turns change the state: EAST or WEST becomes UP, and UP or DOWN
-				// becomes WEST. NORTH, SOUTH and half turns keep the state unchanged.
+				// becomes EAST. NORTH, SOUTH and half turns keep the state unchanged.
 				if(rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)
 				{
 	            if ((EnumFacing)state.func_177229_b(FACING) == EnumFacing.WEST || (EnumFacing)state.func_177229_b(FACING) == EnumFacing.EAST)
@@ -126,7 +126,7 @@ public class BlockUNblockGoldenChain extends ElementsUntouchedNature.ModElement 
 				}
 				else if ((EnumFacing)state.func_177229_b(FACING) == EnumFacing.UP || (EnumFacing)state.func_177229_b(FACING) == EnumFacing.DOWN)
 				{
-					return state.func_177226_a(FACING, EnumFacing.WEST);
+					return state.func_177226_a(FACING, EnumFacing.EAST);
 				}
 			}
             return state;
