@@ -94,7 +94,7 @@ public class BlockUNblockStoveChimney extends ElementsUntouchedNature.ModElement
 				if (((EnumFacing) state.func_177229_b((IProperty) FACING)) == EnumFacing.WEST || ((EnumFacing) state.func_177229_b((IProperty) FACING)) == EnumFacing.EAST) {
 					state = state.func_177226_a((IProperty) FACING, EnumFacing.UP);
 				} else if (((EnumFacing) state.func_177229_b(FACING)) == EnumFacing.UP || ((EnumFacing) state.func_177229_b(FACING)) == EnumFacing.DOWN) {
-					state = state.func_177226_a((IProperty) FACING, EnumFacing.WEST);
+					state = state.func_177226_a((IProperty) FACING, EnumFacing.EAST);
 				}
 			}
 			return state;
