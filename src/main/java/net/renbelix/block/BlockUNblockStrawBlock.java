@@ -95,7 +95,7 @@ public class BlockUNblockStrawBlock extends ElementsUntouchedNature.ModElement {
 					return state.func_177226_a(FACING, EnumFacing.UP);
 				} else if (((EnumFacing) state.func_177229_b(FACING) == EnumFacing.UP)
 						|| ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.DOWN)) {
-					return state.func_177226_a(FACING, EnumFacing.WEST);
+					return state.func_177226_a(FACING, EnumFacing.EAST);
 				}
 			}
 			return state;
