@@ -79,7 +79,7 @@ public class BlockUNstoneBlackColumn extends ElementsUntouchedNature.ModElement 
 					return state.func_177226_a(FACING, EnumFacing.UP);
 				if (state.func_177229_b(FACING) == EnumFacing.UP
 						|| state.func_177229_b(FACING) == EnumFacing.DOWN)
-					return state.func_177226_a(FACING, EnumFacing.WEST);
+					return state.func_177226_a(FACING, EnumFacing.EAST);
 			}
 			return state;
 		}
