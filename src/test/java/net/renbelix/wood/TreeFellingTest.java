@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import java.util.List;
+import java.util.Random;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +25,10 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.renbelix.ModTest;
 import net.renbelix.UNConfigValues;
+import net.renbelix.block.BlockUNleavesChokeberry;
+import net.renbelix.block.BlockUNleavesChokeberryEmpty;
 import net.renbelix.block.BlockUNleavesMaple;
+import net.renbelix.block.BlockUNlogBirch;
 import net.renbelix.block.BlockUNlogMaple;
 import net.renbelix.block.BlockUNlogMapleFull;
 import net.renbelix.block.BlockUNlogPurpleheart;
@@ -108,5 +112,40 @@ public class TreeFellingTest extends ModTest {
 					n += e.func_92059_d().func_190916_E();
 			assertEquals(3, n);
 		}
+	}
+
+	/** A lone natural leaf goes on its random tick; the maple leaf beside its trunk stays. */
+	@Test
+	public void loneLeavesGoOnTheirRandomTick() {
+		// Rolls 1, so the empty leaves' one-in-60 fruit roll does not fire.
+		Random one = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return 1;
+			}
+		};
+		Block[] leaves = { BlockUNleavesMaple.block, BlockUNleavesChokeberry.block, BlockUNleavesChokeberryEmpty.block };
+		for (int t = 0; t < 3; t++) {
+			BlockPos lone = new BlockPos(4 * t - 6, 70, -6);
+			world.func_180501_a(lone, leaves[t].func_176223_P(), 3);
+			leaves[t].func_180645_a(world, lone, world.func_180495_p(lone), one);
+			assertSame(Blocks.field_150350_a, world.func_180495_p(lone).func_177230_c());
+		}
+		BlockPos held = new BlockPos(1, 68, 0);
+		BlockUNleavesMaple.block.func_180645_a(world, held, world.func_180495_p(held), one);
+		assertSame(BlockUNleavesMaple.block, world.func_180495_p(held).func_177230_c());
+	}
+
+	@Test
+	public void birchFellingTakesVanillaBirchButLeavesATouchingOakLog() {
+		BlockPos foot = new BlockPos(-6, 64, -6);
+		for (int y = 0; y < 3; y++)
+			world.func_180501_a(foot.func_177982_a(0, y, 0), BlockUNlogBirch.block.func_176223_P(), 3);
+		world.func_180501_a(foot.func_177982_a(0, 3, 0), Blocks.field_150364_r.func_176203_a(2), 3);
+		BlockPos oak = foot.func_177982_a(1, 2, 0);
+		world.func_180501_a(oak, Blocks.field_150364_r.func_176223_P(), 3);
+		breakBlock(foot);
+		assertSame(Blocks.field_150350_a, world.func_180495_p(foot.func_177982_a(0, 3, 0)).func_177230_c());
+		assertSame(Blocks.field_150364_r.func_176223_P(), world.func_180495_p(oak));
 	}
 }
