@@ -24,7 +24,7 @@ import net.renbelix.block.BlockUNblockGlassPaneMovedQuadrupleRed;
 import net.renbelix.block.BlockUNblockGlassQuadrupleBlack;
 import net.renbelix.block.BlockUNglassHollyBlack;
 
-/** Issue 6, job 3: the glass and pane blocks are in their ore lists, and read them to join faces with their neighbours. */
+/** The glass and pane blocks are in their ore lists, and read them to join faces with their neighbours. */
 public class GlassOreTest extends ModTest {
 	private static boolean in(String ore, Block block) {
 		return OreDictionary.containsMatch(false, OreDictionary.getOres(ore), new ItemStack(block));

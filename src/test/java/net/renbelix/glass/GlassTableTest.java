@@ -30,7 +30,7 @@ import net.renbelix.item.ItemUNitemInspirationSun;
 import net.renbelix.item.ItemUNitemNippers;
 import net.renbelix.item.ItemUNitemSolderingIron;
 
-/** Issue 6, job 2: the glass table's Construct button turns inspiration, glass and shards into a stained-glass picture. */
+/** The glass table's Construct button turns inspiration, glass and shards into a stained-glass picture. */
 public class GlassTableTest extends ModTest {
 	@Test
 	public void constructMakesThePictureOfTheInspiration() {

@@ -23,7 +23,7 @@ import net.renbelix.gui.GuiUNguiWindowFactory;
 import net.renbelix.item.ItemUNitemStoneChisel;
 import net.renbelix.item.ItemUNitemStoneHammer;
 
-/** Issue 6, job 1: the window factory's craft buttons cut the glass in an input slot into windows. */
+/** The window factory's craft buttons cut the glass in an input slot into windows. */
 public class WindowFactoryTest extends ModTest {
 	@Test
 	public void simpleButtonFramesTheGlass() {

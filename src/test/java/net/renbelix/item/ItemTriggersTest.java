@@ -31,7 +31,7 @@ import net.renbelix.potion.PotionUNInsects;
 import net.renbelix.potion.PotionUNeffectFireAmulet;
 import net.renbelix.potion.PotionUNeffectGloveOfTireless;
 
-/** Issue 9's item triggers, each driven through the item's own hook. */
+/** The items' triggers, each driven through the item's own hook. */
 public class ItemTriggersTest extends ModTest {
 	private final BlockPos p = new BlockPos(0, 64, 0);
 	private World world;

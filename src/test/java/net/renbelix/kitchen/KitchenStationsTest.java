@@ -27,7 +27,7 @@ import net.renbelix.ModTest;
 import net.renbelix.block.*;
 import net.renbelix.item.*;
 
-/** Issue 7's kitchen and household stations, each driven through its block's hook. */
+/** The kitchen and household stations, each driven through its block's hook. */
 public class KitchenStationsTest extends ModTest {
 	private final BlockPos p = new BlockPos(0, 64, 0);
 	private World world;
@@ -107,7 +107,7 @@ public class KitchenStationsTest extends ModTest {
 		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(Items.field_151083_be)));
 	}
 
-	/** Issue 17: raw indigo milkcup cooks on the firepit like the other foods. */
+	/** Raw indigo milkcup cooks on the firepit like the other foods. */
 	@Test
 	public void firepitCooksIndigoMilkcup() {
 		set(BlockUNblockFirepit2Sticks.block, EnumFacing.NORTH);

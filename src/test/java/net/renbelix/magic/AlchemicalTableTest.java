@@ -28,7 +28,7 @@ import net.renbelix.gui.GuiUNguiAlchemicalTableDark;
 import net.renbelix.item.ItemUNnuggetSilver;
 import net.renbelix.item.ItemUNquintessenceChaos;
 
-/** Issue 8, job 3: quintessence of chaos attunes the table; its Chaos button transmutes the gold nuggets in its slot. */
+/** Quintessence of chaos attunes the table; its Chaos button transmutes the gold nuggets in its slot. */
 public class AlchemicalTableTest extends ModTest {
 	@Test
 	public void chaosTableTransmutesGoldNuggets() {

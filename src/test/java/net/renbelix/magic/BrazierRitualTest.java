@@ -39,7 +39,7 @@ import net.renbelix.item.ItemUNitemCrystalEarth;
 import net.renbelix.item.ItemUNitemEarthRod;
 import net.renbelix.item.ItemUNitemScepter;
 
-/** Issue 8, job 2: the earth ritual on the rune circle raises the earth staff and activates the runes it used; offerings start rituals. */
+/** The earth ritual on the rune circle raises the earth staff and activates the runes it used; offerings start rituals. */
 public class BrazierRitualTest extends ModTest {
 	private WorldServer world;
 	private EntityPlayerMP player;
@@ -86,7 +86,7 @@ public class BrazierRitualTest extends ModTest {
 		assertSame(BlockUNruneMarsActivated.block, world.func_180495_p(new BlockPos(0, 63, 3)).func_177230_c());
 	}
 
-	/** Issue 17: a blue plant is the water offering; a stick is no offering. */
+	/** A blue plant is the water offering; a stick is no offering. */
 	@Test
 	public void bluePlantIsTheWaterOffering() {
 		world = new WorldServer(15);

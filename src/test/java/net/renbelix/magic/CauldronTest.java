@@ -24,7 +24,7 @@ import net.renbelix.item.ItemUNfruitGuelderRose;
 import net.renbelix.item.ItemUNherbaHemlock;
 import net.renbelix.item.ItemUNinfusionBergenia;
 
-/** Issue 8, job 1: a cauldron on a burner takes water or a base, then an ingredient starts the brew it belongs to. */
+/** A cauldron on a burner takes water or a base, then an ingredient starts the brew it belongs to. */
 public class CauldronTest extends ModTest {
 	@Test
 	public void waterThenHemlockStartsTheFlyingBrew() {

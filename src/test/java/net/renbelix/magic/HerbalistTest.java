@@ -23,7 +23,7 @@ import net.renbelix.item.ItemUNgemAmber;
 import net.renbelix.item.ItemUNpowderAmber;
 import net.renbelix.item.ItemUNrootRodiola;
 
-/** Issue 8, job 4: the herbalist's Carve and Pound buttons turn the plant or mineral in slot 0 into its products. */
+/** The herbalist's Carve and Pound buttons turn the plant or mineral in slot 0 into its products. */
 public class HerbalistTest extends ModTest {
 	@Test
 	public void carveAndPound() {

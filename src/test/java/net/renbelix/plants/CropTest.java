@@ -19,7 +19,7 @@ import net.renbelix.block.BlockUNcropTomato5;
 import net.renbelix.item.ItemUNfoodTomato;
 import net.renbelix.item.ItemUNitemSeedsTomato;
 
-/** Issue 5, job 1: a ripe crop stands on farmland only and, broken, gives its produce and seeds. */
+/** A ripe crop stands on farmland only and, broken, gives its produce and seeds. */
 public class CropTest extends ModTest {
 	@Test
 	public void ripeTomatoGivesTomatoesAndSeeds() {

@@ -16,7 +16,7 @@ import net.renbelix.block.BlockUNblockEarthCrystalPlaced;
 import net.renbelix.block.BlockUNmossEarth;
 import net.renbelix.block.BlockUNruneBlank;
 
-/** Issue 5, job 5: touching an earth crystal on a blank rune grows its moss on the grass beside it; breaking it withers the moss. */
+/** Touching an earth crystal on a blank rune grows its moss on the grass beside it; breaking it withers the moss. */
 public class CrystalMossTest extends ModTest {
 	@Test
 	public void touchGrowsMossBreakWithersIt() {

@@ -23,7 +23,7 @@ import net.renbelix.ModTest;
 import net.renbelix.block.BlockUNplantOrchidRed;
 import net.renbelix.block.BlockUNpotRedOrchid;
 
-/** Issue 5, job 4: an orchid goes into a vanilla pot and comes back out on a sneaking empty-handed use. */
+/** An orchid goes into a vanilla pot and comes back out on a sneaking empty-handed use. */
 public class FlowerPotTest extends ModTest {
 	@Test
 	public void orchidInAndOut() {

@@ -23,7 +23,7 @@ import net.renbelix.block.BlockUNvineActinidiaEmpty;
 import net.renbelix.block.BlockUNvineJade;
 import net.renbelix.item.ItemUNfruitKiwi;
 
-/** Issue 5, job 3: picking a kiwi vine gives kiwis and keeps its facing; a lit jade vine climbs its wall on its tick. */
+/** Picking a kiwi vine gives kiwis and keeps its facing; a lit jade vine climbs its wall on its tick. */
 public class FruitVineTest extends ModTest {
 	@Test
 	public void kiwiIsPickedAndJadeClimbs() {

@@ -18,7 +18,7 @@ import net.renbelix.block.BlockUNbushAloe;
 import net.renbelix.block.BlockUNplantWildDaisy;
 import net.renbelix.block.BlockUNwaterlilyNymphaeaWhite;
 
-/** Issue 5, job 2: plants are placed and stay only on the ground their class allows. */
+/** Plants are placed and stay only on the ground their class allows. */
 public class PlantSupportTest extends ModTest {
 	@Test
 	public void plantsNeedTheirGround() {

@@ -20,7 +20,7 @@ import net.renbelix.block.BlockUNblockPlantsGrowerWorking;
 import net.renbelix.gui.GuiUNguiPlantsGrower;
 import net.renbelix.item.ItemUNitemEarthFairyMossSpore;
 
-/** Issue 5, job 6: the plants grower opens its GUI and, with spores, spreads the flower on it to free grass on its tick. */
+/** The plants grower opens its GUI and, with spores, spreads the flower on it to free grass on its tick. */
 public class PlantsGrowerTest extends ModTest {
 	@Test
 	public void growerSpreadsItsFlower() {

@@ -31,7 +31,7 @@ import net.renbelix.block.BlockUNstoneRedSandstoneBricks;
 import net.renbelix.block.BlockUNwaterlilyVictoriaAmazonica;
 import net.renbelix.item.ItemUNitemVictoriaAmazonica;
 
-/** Issue 5, job 7: lava, soils and the Victoria amazonica lily in the world. */
+/** Lava, soils and the Victoria amazonica lily in the world. */
 public class WorldBlocksTest extends ModTest {
 	@Test
 	public void worldBlocksReact() {

@@ -16,7 +16,7 @@ import net.renbelix.ModTest;
 import net.renbelix.item.ItemUNGloveOfTireless;
 import net.renbelix.item.ItemUNamuletHealing;
 
-/** Issue 10, job 5: the healing amulet in the off hand gives its charm, whose start hook heals; the glove's effect and Haste end when it is dropped. */
+/** The healing amulet in the off hand gives its charm, whose start hook heals; the glove's effect and Haste end when it is dropped. */
 public class AmuletPotionTest extends ModTest {
 	@Test
 	public void healingAmuletCharmsItsBearer() {

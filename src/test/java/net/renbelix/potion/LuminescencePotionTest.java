@@ -13,7 +13,7 @@ import net.minecraft.world.WorldServer;
 import net.renbelix.ModTest;
 import net.renbelix.block.BlockUNLightSource;
 
-/** Issue 10, job 3: a light block follows a luminescent player and goes when the effect ends; it clears no other block. */
+/** A light block follows a luminescent player and goes when the effect ends; it clears no other block. */
 public class LuminescencePotionTest extends ModTest {
 	@Test
 	public void lightFollowsThePlayerAndGoes() {

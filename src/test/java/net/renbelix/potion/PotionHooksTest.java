@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.renbelix.ModTest;
 
-/** Issue 10, job 4: curing on apply, amphibian on tick, rage and passion on expiry. */
+/** Curing on apply, amphibian on tick, rage and passion on expiry. */
 public class PotionHooksTest extends ModTest {
 	@Test
 	public void hooksRunTheirProcedures() {

@@ -15,7 +15,7 @@ import net.minecraft.world.WorldServer;
 import net.renbelix.ModTest;
 import net.renbelix.block.BlockUNblockGarlicGarland;
 
-/** Issue 10, job 1: taking vampirism runs its started procedure; daylight under a clear sky burns and blinds, night ends both, and the blindness lasts no longer than what gives it. */
+/** Taking vampirism runs its started procedure; daylight under a clear sky burns and blinds, night ends both, and the blindness lasts no longer than what gives it. */
 public class VampirePotionTest extends ModTest {
 	@Test
 	public void vampirismGivesItsGifts() {

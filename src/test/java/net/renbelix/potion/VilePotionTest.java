@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.renbelix.ModTest;
 
-/** Issue 10, job 2: mobs drop a vile player as their target. */
+/** Mobs drop a vile player as their target. */
 public class VilePotionTest extends ModTest {
 	@Test
 	public void mobsLeaveAVilePlayerAlone() {

@@ -18,7 +18,7 @@ import net.renbelix.block.BlockUNblockBrazierEmpty;
 import net.renbelix.block.BlockUNsaplingFir;
 import net.renbelix.procedure.ProcedureUNblockBrazierOnBlockRightClicked;
 
-/** Issue 12: the OreDict elements fill their names at init, and the procedures reading those names find the entries. */
+/** The OreDict elements fill their names at init, and the procedures reading those names find the entries. */
 public class OreDictReadersTest extends ModTest {
 	@Test
 	public void proceduresFindWhatTheOreDictElementsRegistered() {

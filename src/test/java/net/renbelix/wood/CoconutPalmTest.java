@@ -19,7 +19,7 @@ import net.renbelix.block.BlockUNblockCoconutGrow;
 import net.renbelix.block.BlockUNleavesCoconutPalm;
 import net.renbelix.block.BlockUNlogCoconutPalmFull;
 
-/** Issue 4, job 4: beating the coconut palm trunk bare-handed knocks ripe coconuts down. */
+/** Beating the coconut palm trunk bare-handed knocks ripe coconuts down. */
 public class CoconutPalmTest extends ModTest {
 	@Test
 	public void beatingTheTrunkDropsACoconut() {

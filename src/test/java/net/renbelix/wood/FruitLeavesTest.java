@@ -22,7 +22,7 @@ import net.renbelix.block.BlockUNleavesChokeberryEmpty;
 import net.renbelix.block.BlockUNsmalllogThinLog;
 import net.renbelix.item.ItemUNfruitChokeberry;
 
-/** Issue 4, job 2: picking fruit leaves gives fruit and leaves the empty form, which regrows on its tick. */
+/** Picking fruit leaves gives fruit and leaves the empty form, which regrows on its tick. */
 public class FruitLeavesTest extends ModTest {
 	@Test
 	public void pickedLeavesGiveFruitAndGrowItBack() {

@@ -23,7 +23,7 @@ import net.renbelix.block.BlockUNlogWizardsOakFull;
 import net.renbelix.block.BlockUNsaplingAutumnBrown;
 import net.renbelix.block.BlockUNsaplingWizardsOak;
 
-/** Issue 4, job 3: a sapling grows its template tree on its random tick. */
+/** A sapling grows its template tree on its random tick. */
 public class SaplingTest extends ModTest {
 	/** Random ticks until the sapling is gone; returns the block two above it. */
 	private static Block grow(World world, BlockPos pos, Block sapling) {
@@ -40,7 +40,7 @@ public class SaplingTest extends ModTest {
 		assertSame(BlockUNlogWizardsOakFull.block, grow(new WorldServer(7), new BlockPos(0, 64, 0), BlockUNsaplingWizardsOak.block));
 	}
 
-	/** Issue 17: the autumn-brown sapling has its template, a tree with the autumn-brown leaves. */
+	/** The autumn-brown sapling has its template, a tree with the autumn-brown leaves. */
 	@Test
 	public void autumnBrownSaplingGrowsItsTree() {
 		World world = new WorldServer(7);

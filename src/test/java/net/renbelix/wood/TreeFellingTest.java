@@ -38,7 +38,7 @@ import net.renbelix.block.BlockUNlogRedheartFull;
 import net.renbelix.block.BlockUNsmalllogBamboo;
 import net.renbelix.block.BlockUNsmalllogThinLog;
 
-/** Issue 4, job 1: an axe fells a tree of full logs, each log counted once; sneaking with holdShift breaks one log. */
+/** An axe fells a tree of full logs, each log counted once; sneaking with holdShift breaks one log. */
 public class TreeFellingTest extends ModTest {
 	private final boolean[] config = { UNConfigValues.chopTrees, UNConfigValues.holdShift, UNConfigValues.dropStack };
 	private World world;

@@ -11,7 +11,7 @@ import net.renbelix.world.biome.BiomeUNBluebellsForest;
 import net.renbelix.world.biome.BiomeUNMeadow;
 import net.renbelix.world.biome.BiomeUNSavannaM;
 
-/** Issue 11, job 3: mod biomes registered and vanilla ones replaced; dictionary, spawn, village and climate lists filled. */
+/** Mod biomes registered and vanilla ones replaced; dictionary, spawn, village and climate lists filled. */
 public class BiomeRegistrationTest extends WorldGenTest {
 	@Test
 	public void biomesRegisteredAndListed() {

@@ -24,7 +24,7 @@ import net.renbelix.UNConfigValues;
 import net.renbelix.UNRegisterHandlers;
 import net.renbelix.UntouchedNature;
 
-/** Issue 11, job 1: config/UntouchedNature.cfg controls the mod; with vanilla worldgen set no custom layout is installed. */
+/** The file config/UntouchedNature.cfg controls the mod; with vanilla worldgen set no custom layout is installed. */
 public class ConfigTest extends ModTest {
 	static final AtomicInteger layouts = new AtomicInteger();
 

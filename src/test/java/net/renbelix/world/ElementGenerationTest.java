@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import net.renbelix.block.BlockUNhighgrassBlueGrama;
 
-/** Issue 11, job 10: populating a chunk runs the elements' generateWorld (blue grama grows in the dry prairie). */
+/** Populating a chunk runs the elements' generateWorld (blue grama grows in the dry prairie). */
 public class ElementGenerationTest extends WorldGenTest {
 	@Test
 	public void blueGramaGrowsInDryPrairie() {

@@ -17,7 +17,7 @@ import net.renbelix.UNSingleVineGenerator;
 import net.renbelix.block.BlockUNblockIce;
 import net.renbelix.block.BlockUNvineSpanishMoss;
 
-/** Issue 11, job 7: the vine generator at work in generated worlds: vines hang in the wicked lands, Spanish moss in the cypress swamp; ice spikes in the ice spikes biome. */
+/** The vine generator at work in generated worlds: vines hang in the wicked lands, Spanish moss in the cypress swamp; ice spikes in the ice spikes biome. */
 public class GeneratorsTest extends WorldGenTest {
 	@Test
 	public void vinesHangFromTheTrees() {

@@ -13,7 +13,7 @@ import net.minecraftforge.event.terraingen.BiomeEvent;
 import net.minecraftforge.fml.common.Loader;
 import net.renbelix.UNConfigValues;
 
-/** Issue 11, job 9: grass colours come from the config's colour list. */
+/** Grass colours come from the config's colour list. */
 public class GrassColourTest extends WorldGenTest {
 	static int colour(String biome) {
 		BiomeEvent.GetGrassColor event = new BiomeEvent.GetGrassColor(biome(biome), 123);

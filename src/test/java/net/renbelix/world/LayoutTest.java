@@ -17,7 +17,7 @@ import net.minecraft.world.gen.layer.IntCache;
 import net.renbelix.ModTest;
 import net.renbelix.UNGenLayerMiddleBorders;
 
-/** Issue 11, job 2: a new world gets the mod's biome layout; every id it yields is a registered biome; one seed, one map. */
+/** A new world gets the mod's biome layout; every id it yields is a registered biome; one seed, one map. */
 public class LayoutTest extends ModTest {
 	@Test
 	public void sameSeedSameMapOfRegisteredBiomes() {

@@ -26,7 +26,7 @@ import net.renbelix.block.BlockUNoreHematite;
 import net.renbelix.block.BlockUNoreMalachite;
 import net.renbelix.block.BlockUNoreSapphire;
 
-/** Issue 11, job 8: stone and dirt patches are denied above y 62 in the Mediterranean mountains; lakes and lava are denied in forests. */
+/** Stone and dirt patches are denied above y 62 in the Mediterranean mountains; lakes and lava are denied in forests. */
 public class OreGenTest extends WorldGenTest {
 	static boolean ore(String biome, int y, EventType type) {
 		World world = new World(7L);
@@ -42,7 +42,7 @@ public class OreGenTest extends WorldGenTest {
 		assertTrue(ore("minecraft:plains", 70, EventType.GRANITE));
 	}
 
-	/** Issue 13 (UNOreGenAdjustment:45): the poplar terraces (class BiomeUNPoplarGroveHills) are among them. */
+	/** The poplar terraces (BiomeUNPoplarGroveHills) are among the denied biomes. */
 	@Test
 	public void patchesDeniedInPoplarTerraces() {
 		assertFalse(ore("renbelix:unpoplarterraces", 70, EventType.DIRT));
@@ -58,7 +58,7 @@ public class OreGenTest extends WorldGenTest {
 		assertTrue(TerrainGen.populate(world.getGenerator(), world, new Random(1), 1, 0, false, Populate.EventType.LAKE));
 	}
 
-	/** Issue 19: how many of each of the eight ores a generated 2 x 2 chunk plains world holds; each stands where its bare terrain had stone. */
+	/** How many of each of the eight ores a generated 2 x 2 chunk plains world holds; each stands where its bare terrain had stone. */
 	static int[] ores() {
 		Block[] ores = {BlockUNoreAmber.block, BlockUNoreBeryl.block, BlockUNoreChalcedony.block, BlockUNoreGarnet.block,
 				BlockUNoreGreenJasper.block, BlockUNoreHematite.block, BlockUNoreMalachite.block, BlockUNoreSapphire.block};

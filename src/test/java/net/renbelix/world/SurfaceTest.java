@@ -16,7 +16,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.ChunkPrimer;
 
-/** Issue 11, job 4: a mod biome lays its own surface (coarse dirt in the light taiga) and decorates with its double grass. */
+/** A mod biome lays its own surface (coarse dirt in the light taiga) and decorates with its double grass. */
 public class SurfaceTest extends WorldGenTest {
 	@Test
 	public void lightTaigaLaysCoarseDirtAndDoubleGrass() {
@@ -32,7 +32,7 @@ public class SurfaceTest extends WorldGenTest {
 		assertTrue(count(world, 2, Blocks.field_150398_cm) > 0);
 	}
 
-	/** Issue 13 (BiomeUNGrassyHighland:100): each column's surface follows its own noise, not the column laid before it. */
+	/** Each column's surface follows its own noise, not the column laid before it. */
 	@Test
 	public void grassyHighlandColumnFollowsItsOwnNoise() {
 		World world = new World(7L);

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.event.terraingen.DecorateBiomeEvent.Decorate.EventType;
 import net.minecraftforge.event.terraingen.TerrainGen;
 
-/** Issue 11, job 6: decorating a stone beach turns its rock from y 61 up into gravel. */
+/** Decorating a stone beach turns its rock from y 61 up into gravel. */
 public class TerrainRewriteTest extends WorldGenTest {
 	@Test
 	public void stoneBeachRockBecomesGravel() {

@@ -16,7 +16,7 @@ import net.minecraftforge.event.terraingen.TerrainGen;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.renbelix.ModTest;
 
-/** Issue 11 tests' base: worlds whose first chunks all lie in one biome. */
+/** Base of the world-generation tests: worlds whose first chunks all lie in one biome. */
 public abstract class WorldGenTest extends ModTest {
 	static Biome biome(String name) {
 		return ForgeRegistries.BIOMES.getValue(new ResourceLocation(name));

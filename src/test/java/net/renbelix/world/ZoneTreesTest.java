@@ -18,7 +18,7 @@ import net.renbelix.UNCustomTreesGenerator;
 import net.renbelix.block.BlockUNlogSpruce;
 import net.renbelix.block.BlockUNvinePassiflora;
 
-/** Issue 11, job 5: in each climate zone decoration denies vanilla trees and places template trees instead. */
+/** In each climate zone decoration denies vanilla trees and places template trees instead. */
 public class ZoneTreesTest extends WorldGenTest {
 	static final IBlockState OAK_LOG = Blocks.field_150364_r.func_176223_P();
 	static final String[][] ONE_LOG = { { "1", "0", "0", "0", "minecraft:log", "0" } };
@@ -62,7 +62,7 @@ public class ZoneTreesTest extends WorldGenTest {
 		}
 	}
 
-	/** Issue 13 (UNBorealZoneTreesEvent:569): the taiga highland rocks get the spruce-bush pass (single logs under leaves). */
+	/** The taiga highland rocks get the spruce-bush pass (single logs under leaves). */
 	@Test
 	public void taigaHighlandRocksGetSpruceBushes() {
 		World world = flat("renbelix:untaigahighlandrock", 1);
@@ -76,7 +76,7 @@ public class ZoneTreesTest extends WorldGenTest {
 		assertTrue(bushes > 0);
 	}
 
-	/** Issue 13 (UNBorealZoneTreesEvent:262-271): small spruces grow in the mutated redwood taiga itself. */
+	/** Small spruces grow in the mutated redwood taiga itself. */
 	@Test
 	public void mutatedRedwoodTaigaGrowsSmallSpruces() {
 		World world = flat("minecraft:mutated_redwood_taiga", 2);
@@ -84,7 +84,7 @@ public class ZoneTreesTest extends WorldGenTest {
 		assertTrue(count(world, 2, BlockUNlogSpruce.block) > 0);
 	}
 
-	/** Issue 13 (UNDesertZoneTreesEvent:166): the vanilla-world switch also stops the desert zone's fruit trees (marula, ackee, num-num in the savanna). */
+	/** The vanilla-world switch also stops the desert zone's fruit trees (marula, ackee, num-num in the savanna). */
 	@Test
 	public void fruitTreeSwitchStopsJungleFruitTrees() {
 		UNConfigValues.use_vanilla_biomes_worldgen = true;
@@ -102,7 +102,7 @@ public class ZoneTreesTest extends WorldGenTest {
 		}
 	}
 
-	/** Issue 17: ruins are stone walls carrying their vine, and quartz walls in Mediterranean land. */
+	/** Ruins are stone walls carrying their vine, and quartz walls in Mediterranean land. */
 	@Test
 	public void ruinsAreWallsCarryingTheirVine() {
 		World world = flat("minecraft:jungle", 1);
@@ -114,7 +114,7 @@ public class ZoneTreesTest extends WorldGenTest {
 		assertTrue(count(world, 1, Blocks.field_150371_ca) > 0);
 	}
 
-	/** Issue 13 (UNCustomTreesGenerator): a thick tree stands on the surface, not down in the dirt. */
+	/** A thick tree stands on the surface, not down in the dirt. */
 	@Test
 	public void thickTreeStandsOnTheSurface() {
 		World world = flat("minecraft:plains", 1);
@@ -123,7 +123,7 @@ public class ZoneTreesTest extends WorldGenTest {
 		assertEquals(1, oakLogs(world, 64, 64));
 	}
 
-	/** Issue 13 (UNCustomTreesGenerator): an attempt that finds no ground places nothing, even after one that did. */
+	/** An attempt that finds no ground places nothing, even after one that did. */
 	@Test
 	public void attemptWithoutGroundPlacesNothing() {
 		World world = new World(7L);
