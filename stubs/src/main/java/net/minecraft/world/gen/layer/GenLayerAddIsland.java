@@ -16,13 +16,13 @@ public class GenLayerAddIsland extends GenLayer {
         return o;
     }
 
-    private int value(int c, int a, int b, int d, int e) {
-        if (c == 0 && (a != 0 || b != 0 || d != 0 || e != 0)) {
+    private int value(int c, int nw, int ne, int sw, int se) {
+        if (c == 0 && (nw != 0 || ne != 0 || sw != 0 || se != 0)) {
             int land = 1, k = 0;
-            for (int v : new int[]{a, b, d, e}) if (v != 0 && func_75902_a(++k) == 0) land = v;
+            for (int v : new int[]{nw, ne, sw, se}) if (v != 0 && func_75902_a(++k) == 0) land = v;
             return func_75902_a(3) == 0 ? land : 0;
         }
-        if (c != 0 && (a == 0 || b == 0 || d == 0 || e == 0)) return c != 4 && func_75902_a(5) == 0 ? 0 : c;
+        if (c != 0 && (nw == 0 || ne == 0 || sw == 0 || se == 0)) return c != 4 && func_75902_a(5) == 0 ? 0 : c;
         return c;
     }
 }

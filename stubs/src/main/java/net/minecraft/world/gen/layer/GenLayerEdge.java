@@ -18,9 +18,9 @@ public class GenLayerEdge extends GenLayer {
 
     private final Mode mode;
 
-    private int edge(int c, int n, int s, int w, int e) {
-        if (mode == Mode.COOL_WARM) return c == 1 && (any(3, n, s, w, e) || any(4, n, s, w, e)) ? 2 : c;
-        if (mode == Mode.HEAT_ICE) return c == 4 && (any(1, n, s, w, e) || any(2, n, s, w, e)) ? 3 : c;
+    private int edge(int c, int n, int s, int we, int e) {
+        if (mode == Mode.COOL_WARM) return c == 1 && (any(3, n, s, we, e) || any(4, n, s, we, e)) ? 2 : c;
+        if (mode == Mode.HEAT_ICE) return c == 4 && (any(1, n, s, we, e) || any(2, n, s, we, e)) ? 3 : c;
         return c != 0 && func_75902_a(13) == 0 ? c | (1 + func_75902_a(15)) << 8 & 0xF00 : c;
     }
 
