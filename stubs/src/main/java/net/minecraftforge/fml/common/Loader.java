@@ -130,27 +130,24 @@ public class Loader {
         fire(new FMLPreInitializationEvent(asmData));
         for (ForgeRegistry<?> r : new ForgeRegistry<?>[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
             ForgeRegistries.POTIONS, ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS}) {
-            forEachMod(modid -> MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(r)));
+            postOnce(() -> MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(r)));
             injectObjectHolders();
             if (r == ForgeRegistries.BIOMES) {
                 net.minecraft.init.Biomes.refresh();
             }
         }
-        forEachMod(modid -> MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent()));
+        postOnce(() -> MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent()));
         fire(new FMLInitializationEvent());
         fire(new FMLPostInitializationEvent());
         activeModId = "minecraft";
     }
 
-    private void forEachMod(java.util.function.Consumer<String> action) {
-        if (mods.isEmpty()) {
-            action.accept("minecraft");
+    /** Runs the post once (one post reaches every listener of every mod), with the first mod, if any, as the active one. */
+    private void postOnce(Runnable post) {
+        if (!mods.isEmpty()) {
+            activeModId = mods.keySet().iterator().next();
         }
-        for (String modid : mods.keySet()) {
-            activeModId = modid;
-            action.accept(modid);
-            break; // one post reaches every listener of every mod
-        }
+        post.run();
     }
 
     /** Calls the @Mod.EventHandler methods of each mod that take this event. */
@@ -244,12 +241,12 @@ public class Loader {
                 continue;
             }
             for (String n : names) {
-                String cn = n.substring(0, n.length() - 6).replace('/', '.');
-                if (cn.startsWith("net.minecraft.") || cn.startsWith("net.minecraftforge.") || cn.endsWith("module-info")) {
+                String className = n.substring(0, n.length() - 6).replace('/', '.');
+                if (className.startsWith("net.minecraft.") || className.startsWith("net.minecraftforge.") || className.endsWith("module-info")) {
                     continue;
                 }
                 try {
-                    Class<?> c = Class.forName(cn, false, cl);
+                    Class<?> c = Class.forName(className, false, cl);
                     modClasses.add(c);
                     asmData.addClass(c);
                 } catch (Throwable t) {
