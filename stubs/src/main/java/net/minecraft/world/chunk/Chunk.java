@@ -15,7 +15,7 @@ public class Chunk {
     private final IBlockState[] blocks = new IBlockState[65536];
     private final int[] heights = new int[256];
     private Biome[] biomes;
-    /** True once terrain was generated into it. */
+    /** generated: true once terrain was generated into it; populated: true once it was populated (lakes, decoration, generators). */
     public boolean generated, populated;
 
     public Chunk(World world, int x, int z) { this.world = world; field_76635_g = x; field_76647_h = z; }
