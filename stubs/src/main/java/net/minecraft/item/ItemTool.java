@@ -19,8 +19,8 @@ public class ItemTool extends Item {
         this.field_77777_bU = 1;
         func_77656_e(material.func_77997_a());
         this.field_77864_a = material.func_77998_b();
-        String tc = this instanceof ItemPickaxe ? "pickaxe" : this instanceof ItemAxe ? "axe" : this instanceof ItemSpade ? "shovel" : null;
-        if (tc != null) setHarvestLevel(tc, material.func_77996_d());
+        String toolClass = this instanceof ItemPickaxe ? "pickaxe" : this instanceof ItemAxe ? "axe" : this instanceof ItemSpade ? "shovel" : null;
+        if (toolClass != null) setHarvestLevel(toolClass, material.func_77996_d());
     }
 
     protected ItemTool(Item.ToolMaterial material, Set<Block> effectiveBlocks) { this(0.0F, 0.0F, material, effectiveBlocks); }

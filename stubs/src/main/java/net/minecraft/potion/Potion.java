@@ -33,8 +33,8 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
     /** Whether the effect acts this tick: regeneration, poison and wither at their intervals, hunger and instant ones always. */
     public boolean func_76397_a(int duration, int amplifier) {
         if (instant) return duration >= 1;
-        int k = this == MobEffects.field_76428_l ? 50 : this == MobEffects.field_76436_u ? 25 : this == MobEffects.field_82731_v ? 40 : -1;
-        if (k > 0) return (k >> amplifier) <= 0 || duration % (k >> amplifier) == 0;
+        int interval = this == MobEffects.field_76428_l ? 50 : this == MobEffects.field_76436_u ? 25 : this == MobEffects.field_82731_v ? 40 : -1;
+        if (interval > 0) return (interval >> amplifier) <= 0 || duration % (interval >> amplifier) == 0;
         return this == MobEffects.field_76438_s;
     }
 

@@ -5,7 +5,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 
 public class BiomeMesa extends Biome {
-    public BiomeMesa(boolean brice, boolean forest, BiomeProperties p) {
+    public BiomeMesa(boolean brycePillars, boolean forest, BiomeProperties p) {
         super(p);
         field_76762_K.clear();
         field_76752_A = Blocks.field_150354_m.func_176203_a(1);

@@ -55,9 +55,9 @@ public class ChunkGeneratorPlain implements IChunkGenerator {
             int x = (cx << 4) + lx, z = (cz << 4) + lz;
             world.func_180494_b(new BlockPos(x, 0, z)).func_180622_a(world, rand, primer, x, z, surfaceNoise.func_151601_a(x / 16.0, z / 16.0) * 2);
         }
-        for (int a = 0; a < 16; a++) for (int b = 0; b < 16; b++) for (int y = 0; y < 256; y++) {
-            IBlockState s = primer.func_177856_a(a, y, b);
-            BlockPos p = new BlockPos((cx << 4) + b, y, (cz << 4) + a);
+        for (int lz = 0; lz < 16; lz++) for (int lx = 0; lx < 16; lx++) for (int y = 0; y < 256; y++) {
+            IBlockState s = primer.func_177856_a(lz, y, lx);
+            BlockPos p = new BlockPos((cx << 4) + lx, y, (cz << 4) + lz);
             if (s.func_177230_c() != Blocks.field_150350_a && chunk.func_177435_g(p).func_177230_c() == Blocks.field_150350_a) chunk.func_177436_a(p, s);
         }
         return chunk;

@@ -89,18 +89,18 @@ public class Configuration {
     }
 
     private void write(StringBuilder sb, String path, int depth) {
-        String in = String.join("", Collections.nCopies(depth, "    "));
-        sb.append(in).append(quote(path.substring(path.lastIndexOf('.') + 1))).append(" {\n");
+        String indent = String.join("", Collections.nCopies(depth, "    "));
+        sb.append(indent).append(quote(path.substring(path.lastIndexOf('.') + 1))).append(" {\n");
         for (Property p : categories.get(path).values()) {
-            if (p.comment != null) for (String c : p.comment.split("\n")) sb.append(in).append("    # ").append(c).append('\n');
-            sb.append(in).append("    ").append(p.type.id).append(':').append(quote(p.name)).append('=').append(p.value).append('\n');
+            if (p.comment != null) for (String c : p.comment.split("\n")) sb.append(indent).append("    # ").append(c).append('\n');
+            sb.append(indent).append("    ").append(p.type.id).append(':').append(quote(p.name)).append('=').append(p.value).append('\n');
         }
         for (String child : categories.keySet())
             if (child.startsWith(path + ".") && child.indexOf('.', path.length() + 1) < 0) {
                 sb.append('\n');
                 write(sb, child, depth + 1);
             }
-        sb.append(in).append(depth == 0 ? "}\n\n" : "}\n");
+        sb.append(indent).append(depth == 0 ? "}\n\n" : "}\n");
     }
 
     private static String quote(String s) { return s.matches("[A-Za-z0-9._-]+") ? s : "\"" + s + "\""; }
