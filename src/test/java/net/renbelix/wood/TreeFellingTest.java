@@ -45,7 +45,7 @@ public class TreeFellingTest extends ModTest {
 	private EntityPlayer player;
 
 	@Before
-	public void maple() {
+	public void setUp() {
 		UNConfigValues.chopTrees = UNConfigValues.holdShift = UNConfigValues.dropStack = true;
 		world = new WorldServer(4);
 		for (int y = 64; y < 69; y++)

@@ -30,7 +30,7 @@ public class ConfigTest extends ModTest {
 
 	/** The mod's layout asks the biome size once each time it is built for a world. */
 	@SubscribeEvent
-	public void size(WorldTypeEvent.BiomeSize event) {
+	public void countLayout(WorldTypeEvent.BiomeSize event) {
 		layouts.incrementAndGet();
 	}
 

@@ -86,7 +86,7 @@ public class ZoneTreesTest extends WorldGenTest {
 
 	/** The vanilla-world switch also stops the desert zone's fruit trees (marula, ackee, num-num in the savanna). */
 	@Test
-	public void fruitTreeSwitchStopsJungleFruitTrees() {
+	public void fruitTreeSwitchStopsSavannaFruitTrees() {
 		UNConfigValues.use_vanilla_biomes_worldgen = true;
 		try {
 			World world = flat("minecraft:savanna", 4);
