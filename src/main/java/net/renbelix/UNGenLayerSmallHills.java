@@ -30,27 +30,27 @@ public class UNGenLayerSmallHills extends GenLayer {
 
     @Override
     public int[] func_75904_a(int areaX, int areaY, int areaWidth, int areaHeight) {
-        int[] abiome = this.field_75909_a.func_75904_a(areaX - 1, areaY - 1, areaWidth + 2, areaHeight + 2);
-        int[] ariver = this.riverLayer.func_75904_a(areaX - 1, areaY - 1, areaWidth + 2, areaHeight + 2);
-        int[] aint = IntCache.func_76445_a(areaWidth * areaHeight);
+        int[] parentBiomes = this.field_75909_a.func_75904_a(areaX - 1, areaY - 1, areaWidth + 2, areaHeight + 2);
+        int[] riverValues = this.riverLayer.func_75904_a(areaX - 1, areaY - 1, areaWidth + 2, areaHeight + 2);
+        int[] outputBiomes = IntCache.func_76445_a(areaWidth * areaHeight);
 
-        for (int i1 = 0; i1 < areaHeight; ++i1) {
-            for (int j1 = 0; j1 < areaWidth; ++j1) {
-                this.func_75903_a(j1 + areaX, i1 + areaY);
-                int k1 = abiome[j1 + 1 + (i1 + 1) * (areaWidth + 2)];
-                int l1 = ariver[j1 + 1 + (i1 + 1) * (areaWidth + 2)];
-                boolean flag = (l1 - 2) % 29 == 0;
-                Biome biomeGenBase = Biome.func_185357_a(k1);
-                boolean isOceanFlag = biomeGenBase != null && biomeGenBase.func_185363_b();
-                aint[j1 + i1 * areaWidth] = k1;
+        for (int i = 0; i < areaHeight; ++i) {
+            for (int j = 0; j < areaWidth; ++j) {
+                this.func_75903_a(j + areaX, i + areaY);
+                int biomeId = parentBiomes[j + 1 + (i + 1) * (areaWidth + 2)];
+                int riverValue = riverValues[j + 1 + (i + 1) * (areaWidth + 2)];
+                boolean mutateHills = (riverValue - 2) % 29 == 0;
+                Biome biome = Biome.func_185357_a(biomeId);
+                boolean isOceanFlag = biome != null && biome.func_185363_b();
+                outputBiomes[j + i * areaWidth] = biomeId;
 
-                if (!(k1 != 0 && l1 >= 2 && (l1 - 2) % 29 == 1 && !isOceanFlag) && !(this.func_75902_a(3) != 0 && !flag)) {
+                if (!(biomeId != 0 && riverValue >= 2 && (riverValue - 2) % 29 == 1 && !isOceanFlag) && !(this.func_75902_a(3) != 0 && !mutateHills)) {
                     // First match wins; a swapped cell is not looked up again.
                     for (String[] pair : VARIANTS) {
                         Biome from = ForgeRegistries.BIOMES.getValue(new ResourceLocation(pair[0]));
                         Biome to = ForgeRegistries.BIOMES.getValue(new ResourceLocation(pair[1]));
-                        if (from != null && to != null && biomeGenBase == from) {
-                            aint[j1 + i1 * areaWidth] = Biome.func_185362_a(to);
+                        if (from != null && to != null && biome == from) {
+                            outputBiomes[j + i * areaWidth] = Biome.func_185362_a(to);
                             break;
                         }
                     }
@@ -58,6 +58,6 @@ public class UNGenLayerSmallHills extends GenLayer {
             }
         }
 
-        return aint;
+        return outputBiomes;
     }
 }
