@@ -43,12 +43,12 @@ public class UNGenLayerHills extends GenLayer
                 // the sign, so values below 2 never give 0 here, except 2 itself.
                 boolean mutateHills = (riverValue - 2) % 29 == 0;
                 Biome biome = Biome.func_185357_a(biomeId);
-                // A null biome for an unregistered id counts as not beach rather than throwing.
-                boolean isBeach=biome != null && biome.func_185363_b();
+                // A null biome for an unregistered id counts as not a mutation rather than throwing.
+                boolean isMutation=biome != null && biome.func_185363_b();
                 
-                // Values 3, 32, 61 and so on mutate the base biome directly. Id 0 and beach biomes
+                // Values 3, 32, 61 and so on mutate the base biome directly. Id 0 and mutated biomes
                 // are left out, and a biome with no mutated form keeps its id.
-                if (biomeId != 0 && riverValue >= 2 && (riverValue - 2) % 29 == 1 && !isBeach)
+                if (biomeId != 0 && riverValue >= 2 && (riverValue - 2) % 29 == 1 && !isMutation)
                 {
                     Biome mutatedBiome = Biome.func_185356_b(Biome.func_185357_a(biomeId));
                     outputBiomes[j + i * areaWidth] = mutatedBiome == null ? biomeId : Biome.func_185362_a(mutatedBiome);

@@ -42,11 +42,11 @@ public class UNGenLayerMiddleHills extends GenLayer
                 // the substitution.
                 boolean mutateHills = (riverValue - 2) % 29 == 0;
                 Biome biome = Biome.func_185357_a(biomeId);
-                boolean isBeach=biome != null && biome.func_185363_b();
+                boolean isMutation=biome != null && biome.func_185363_b();
                 
                 // Cells with river values 3, 32, 61 and so on keep their biome. This also stops
                 // them from consuming the random roll below.
-                if (biomeId != 0 && riverValue >= 2 && (riverValue - 2) % 29 == 1 && !isBeach)
+                if (biomeId != 0 && riverValue >= 2 && (riverValue - 2) % 29 == 1 && !isMutation)
                 {
                     outputBiomes[j + i * areaWidth] = biomeId;
                 }

@@ -39,12 +39,12 @@ public class UNGenLayerScatteredMiddleHills extends GenLayer {
                 // sign, a value of 0 or 1 gives -2 or -1 and never matches.
                 boolean riverBlocked = (riverValue - 2) % 29 == 0;
                 Biome biome = Biome.func_185357_a(biomeId);
-                // An id with no biome leaves biome null, and then it is not excluded.
-                boolean excluded = biome != null && biome.func_185363_b();
+                // An id with no biome leaves biome null, and then it is not a mutation.
+                boolean isMutation = biome != null && biome.func_185363_b();
                 // Keep the biome at the river marker or, away from it, two times out of three; otherwise swap in the paired biome
-                if (biomeId != 0 && riverValue >= 2 && (riverValue - 2) % 29 == 1 && !excluded) {
+                if (biomeId != 0 && riverValue >= 2 && (riverValue - 2) % 29 == 1 && !isMutation) {
                     // This branch takes river values 3, 32, 61 and so on, where the cell has a
-                    // non-zero id and is not excluded. An excluded biome at those values goes on
+                    // non-zero id and is not a mutation. A mutated biome at those values goes on
                     // to the random branch instead.
                     result[x + z * areaWidth] = biomeId;
                 } else if (this.func_75902_a(3) != 0 && !riverBlocked) {

@@ -41,10 +41,10 @@ public class UNGenLayerSmallHills extends GenLayer {
                 int riverValue = riverValues[j + 1 + (i + 1) * (areaWidth + 2)];
                 boolean mutateHills = (riverValue - 2) % 29 == 0;
                 Biome biome = Biome.func_185357_a(biomeId);
-                boolean isOceanFlag = biome != null && biome.func_185363_b();
+                boolean isMutation = biome != null && biome.func_185363_b();
                 outputBiomes[j + i * areaWidth] = biomeId;
 
-                if (!(biomeId != 0 && riverValue >= 2 && (riverValue - 2) % 29 == 1 && !isOceanFlag) && !(this.func_75902_a(3) != 0 && !mutateHills)) {
+                if (!(biomeId != 0 && riverValue >= 2 && (riverValue - 2) % 29 == 1 && !isMutation) && !(this.func_75902_a(3) != 0 && !mutateHills)) {
                     // First match wins; a swapped cell is not looked up again.
                     for (String[] pair : VARIANTS) {
                         Biome from = ForgeRegistries.BIOMES.getValue(new ResourceLocation(pair[0]));

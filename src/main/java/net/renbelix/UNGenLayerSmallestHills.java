@@ -51,11 +51,11 @@ public class UNGenLayerSmallestHills extends GenLayer {
                 boolean flag = (l1 - 2) % 29 == 0;
                 Biome biomeGenBase = Biome.func_185357_a(k1);
                 // A biome id with no registered biome counts as not ocean here.
-                boolean isOceanFlag = biomeGenBase != null && biomeGenBase.func_185363_b();
+                boolean isMutation = biomeGenBase != null && biomeGenBase.func_185363_b();
 
                 // Values 3, 32, 61 and so on keep a non-zero, non-ocean biome unchanged. The l1 >=
                 // 2 guard ensures only those values pass the remainder test.
-                if (k1 != 0 && l1 >= 2 && (l1 - 2) % 29 == 1 && !isOceanFlag) {
+                if (k1 != 0 && l1 >= 2 && (l1 - 2) % 29 == 1 && !isMutation) {
                     aint[j1 + i1 * areaWidth] = k1;
                 }
                 else if (this.func_75902_a(3) != 0 && !flag) {

@@ -45,11 +45,11 @@ public class UNGenLayerVanillaHills extends GenLayer
                 Biome biome = Biome.func_185357_a(k);
                 // A null biome for an unknown id is treated as having no mutation, so it never
                 // blocks the first branch.
-                boolean flag2 = biome == null ? false : biome.func_185363_b();
+                boolean isMutation = biome == null ? false : biome.func_185363_b();
 
                 // A cell whose river value gives remainder 1, and whose biome has no mutation,
                 // keeps its parent biome with no random draw.
-                if (k != 0 && l >= 2 && (l - 2) % 29 == 1 && !flag2)
+                if (k != 0 && l >= 2 && (l - 2) % 29 == 1 && !isMutation)
                 {
                     aint2[j + i * areaWidth] = k;
                 }
