@@ -143,7 +143,7 @@ public class BiomeUNWarmMountainsDownhills extends Biome
 		int top = 0;
 		boolean flag = false;
 		//Block General
-		IBlockState bPoS = Blocks.field_150348_b.func_176203_a(3); //Diorite
+		IBlockState diorite = Blocks.field_150348_b.func_176203_a(3); //Diorite
 		IBlockState bGrass = Blocks.field_150349_c.func_176223_P(); //grass
 	
 		
@@ -170,7 +170,7 @@ public class BiomeUNWarmMountainsDownhills extends Biome
 					// sub always starts below top and then decreases, so this test is always true.
 					if(sub < top)
 					{
-						chunkPrimerIn.func_177855_a(zLoc, sub, xLoc, bPoS);
+						chunkPrimerIn.func_177855_a(zLoc, sub, xLoc, diorite);
 						
 					}
 					

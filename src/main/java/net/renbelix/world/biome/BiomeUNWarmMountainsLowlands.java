@@ -87,7 +87,7 @@ public class BiomeUNWarmMountainsLowlands extends Biome
 		int top = 0;
 		boolean flag = false;
 		//Block General
-		IBlockState bPoS = Blocks.field_150348_b.func_176203_a(3); //Diorite
+		IBlockState diorite = Blocks.field_150348_b.func_176203_a(3); //Diorite
 		@SuppressWarnings("unused")
 		IBlockState bGrass = Blocks.field_150349_c.func_176223_P(); //grass
 	
@@ -114,7 +114,7 @@ public class BiomeUNWarmMountainsLowlands extends Biome
 				{
 					if(sub < top)
 					{
-						chunkPrimerIn.func_177855_a(zLoc, sub, xLoc, bPoS);
+						chunkPrimerIn.func_177855_a(zLoc, sub, xLoc, diorite);
 						
 					}
 					

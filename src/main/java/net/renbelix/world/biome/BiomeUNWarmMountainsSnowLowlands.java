@@ -56,7 +56,7 @@ public class BiomeUNWarmMountainsSnowLowlands extends Biome
 		int top = 0;
 		boolean flag = false;
 		//Block General
-		IBlockState bPoS = Blocks.field_150348_b.func_176203_a(3); //Diorite
+		IBlockState diorite = Blocks.field_150348_b.func_176203_a(3); //Diorite
 		@SuppressWarnings("unused")
 		IBlockState bGrass = Blocks.field_150349_c.func_176223_P(); //grass
 	
@@ -82,7 +82,7 @@ public class BiomeUNWarmMountainsSnowLowlands extends Biome
 			{
 				if(chunkPrimerIn.func_177856_a(zLoc, sub, xLoc).func_185904_a() != Material.field_151579_a)
 				{
-					chunkPrimerIn.func_177855_a(zLoc, sub, xLoc, bPoS);
+					chunkPrimerIn.func_177855_a(zLoc, sub, xLoc, diorite);
 				}
 				
 				sub--;
