@@ -2,10 +2,8 @@ package net.renbelix.world.biome;
 
 import java.util.Random;
 
-import net.minecraft.block.BlockDirt;
 import net.minecraft.block.BlockDoublePlant;
 import net.minecraft.block.BlockTallGrass;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.ChunkPos;
@@ -82,8 +80,6 @@ public class BiomeUNSnowyTundraPatch extends Biome {
     //Re-arrange surface blocks based on noiseVal.
     public void func_180622_a(World worldIn, Random rand, ChunkPrimer chunkPrimerIn, int x, int z, double noiseVal)
     {
-        IBlockState fantomSoil = Blocks.field_150346_d.func_176223_P().func_177226_a(BlockDirt.field_176386_a, BlockDirt.DirtType.COARSE_DIRT);
-        IBlockState fantomIce = Blocks.field_150351_n.func_176223_P(); 
         // These are instance fields, so they are reset on every call and never keep the block
         // picked for the previous column.
         field_76752_A = Blocks.field_150349_c.func_176223_P();
