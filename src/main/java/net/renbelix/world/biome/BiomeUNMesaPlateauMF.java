@@ -132,7 +132,6 @@ public class BiomeUNMesaPlateauMF extends Biome {
 		int x1 = x & 15;
 		int z1 = z & 15;
 		int seaLvl = 255;
-		int currentBeachSechet = 0;
 		int i = 255;
 		int c = 0;
 		int k = 0;
