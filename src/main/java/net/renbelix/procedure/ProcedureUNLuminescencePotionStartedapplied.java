@@ -25,26 +25,26 @@ public class ProcedureUNLuminescencePotionStartedapplied extends ElementsUntouch
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		double xxx = 0;
-		double yyy = 0;
-		double zzz = 0;
+		double lightX = 0;
+		double lightY = 0;
+		double lightZ = 0;
 		if (world.field_72995_K == false) {
-			xxx = entity.getEntityData().func_74769_h("x");
-			yyy = entity.getEntityData().func_74769_h("y");
-			zzz = entity.getEntityData().func_74769_h("z");
+			lightX = entity.getEntityData().func_74769_h("x");
+			lightY = entity.getEntityData().func_74769_h("y");
+			lightZ = entity.getEntityData().func_74769_h("z");
 			// Math.round gives longs, so the sum is integer-divided by 3 and must exceed 1. For
 			// example, moves of 2, 2 and 2 give 6/3=2 and trigger, while 2, 2 and 1 give 5/3=1 and
 			// do not.
-			if (((Math.round(Math.abs(entity.field_70165_t - xxx))) + (Math.round(Math.abs(entity.field_70161_v - zzz)))
-					+ (Math.round(Math.abs(entity.field_70163_u - yyy)))) / 3 > 1) {
+			if (((Math.round(Math.abs(entity.field_70165_t - lightX))) + (Math.round(Math.abs(entity.field_70161_v - lightZ)))
+					+ (Math.round(Math.abs(entity.field_70163_u - lightY)))) / 3 > 1) {
 				// The stored x, y and z change only when a light is placed. If func_175623_d
 				// fails, the old light stays and the move is retried next call.
 				if (world.func_175623_d(new BlockPos((int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v))) {
 					// Both clearing and placing truncate with (int), so they map a stored position
 					// to the same block. Truncation goes toward zero, so -0.5 becomes 0. Only the
 					// mod's light is cleared, not whatever else stands at the stored position.
-					if (world.func_180495_p(new BlockPos((int) xxx, (int) yyy, (int) zzz)).func_177230_c() == BlockUNLightSource.block)
-						world.func_175698_g(new BlockPos((int) xxx, (int) yyy, (int) zzz));
+					if (world.func_180495_p(new BlockPos((int) lightX, (int) lightY, (int) lightZ)).func_177230_c() == BlockUNLightSource.block)
+						world.func_175698_g(new BlockPos((int) lightX, (int) lightY, (int) lightZ));
 					world.func_180501_a(new BlockPos((int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v),
 							BlockUNLightSource.block.func_176223_P(), 3);
 					entity.getEntityData().func_74780_a("x", (entity.field_70165_t));
