@@ -239,6 +239,6 @@ public class UNConfigValues {
 		Water_Biomes = UNConfiguration.WorldGenSettings.Vanilla_Biomes_Trees.Water_Biomes;
 		Wet_Forest = UNConfiguration.WorldGenSettings.Custom_Biomes.Wet_Forest;
 		Wicked_Lands = UNConfiguration.WorldGenSettings.Custom_Biomes.Wicked_Lands;
-		UNGrassColorList.Array();
+		UNGrassColorList.load();
 	}
 }

@@ -26,9 +26,9 @@ public class UNGrassColorEventHandler
 
             // -1 and -204 both leave the event untouched. -1 marks a biome that is turned off or
             // handled elsewhere, and -204 marks an id the table never set.
-            if ((newColor = UNGrassColorList.gcolors[id]) == -1) return;
+            if ((newColor = UNGrassColorList.grassColors[id]) == -1) return;
 
-            if ((newColor = UNGrassColorList.gcolors[id]) != -204) event.setNewColor(newColor);
+            if ((newColor = UNGrassColorList.grassColors[id]) != -204) event.setNewColor(newColor);
 
         }
         catch (Exception ex) { ex.printStackTrace(); }
