@@ -52,7 +52,7 @@ public class BlockStairs extends Block {
     @Override
     public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
         IBlockState s = func_176223_P().func_177226_a(field_176309_a, placer == null ? EnumFacing.NORTH : placer.func_174811_aO());
-        boolean top = facing != EnumFacing.DOWN && (facing == EnumFacing.UP || hitY <= 0.5D) ? false : true;
+        boolean top = !(facing != EnumFacing.DOWN && (facing == EnumFacing.UP || hitY <= 0.5D));
         return s.func_177226_a(field_176308_b, top ? EnumHalf.TOP : EnumHalf.BOTTOM);
     }
 

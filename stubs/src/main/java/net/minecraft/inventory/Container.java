@@ -61,11 +61,11 @@ public abstract class Container {
         for (int i = 0; i < inv.func_70302_i_(); i++) {
             ItemStack s = inv.func_70301_a(i);
             if (!s.func_190926_b()) {
-                f += (float) s.func_190916_E() / (float) Math.min(inv.func_70297_j_(), s.func_77976_d());
+                f += (float) s.func_190916_E() / Math.min(inv.func_70297_j_(), s.func_77976_d());
                 filled++;
             }
         }
-        f = f / (float) inv.func_70302_i_();
+        f = f / inv.func_70302_i_();
         return (int) Math.floor(f * 14.0F) + (filled > 0 ? 1 : 0);
     }
 }
