@@ -12,7 +12,6 @@ public class GenLayerRiver extends GenLayer {
         int pw = w + 2;
         for (int j = 0; j < h; j++) for (int i = 0; i < w; i++) {
             int c = p[i + 1 + (j + 1) * pw], n = p[i + 1 + j * pw], s = p[i + 1 + (j + 2) * pw], we = p[i + (j + 1) * pw], e = p[i + 2 + (j + 1) * pw];
-            int nw = p[i + j * pw], ne = p[i + 2 + j * pw], sw = p[i + (j + 2) * pw], se = p[i + 2 + (j + 2) * pw];
             func_75903_a(x + i, z + j);
             o[i + j * w] = riverFilter(c) == riverFilter(n) && riverFilter(c) == riverFilter(s) && riverFilter(c) == riverFilter(we) && riverFilter(c) == riverFilter(e) ? -1 : Biome.func_185362_a(Biomes.field_76781_i);
         }
