@@ -251,9 +251,7 @@ public class World implements IBlockAccess {
 
     /** Light at pos: sky light where the sky is visible, else the block light of itself or its neighbours (one less). */
     public int func_175699_k(BlockPos pos) {
-        int l = func_175678_i(pos) ? 15 - func_175657_ab() : 0;
-        l = Math.max(l, func_180495_p(pos).func_185906_d());
-        return l;
+        return Math.max(func_175678_i(pos) ? 15 - func_175657_ab() : 0, func_180495_p(pos).func_185906_d());
     }
 
     public int func_175671_l(BlockPos pos) {

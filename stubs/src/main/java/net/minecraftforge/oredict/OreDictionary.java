@@ -18,26 +18,25 @@ public class OreDictionary {
     private static void vanilla() {
         if (vanillaDone) return;
         vanillaDone = true;
-        int w = WILDCARD_VALUE;
-        reg("logWood", Blocks.field_150364_r, w);
-        reg("logWood", Blocks.field_150363_s, w);
-        reg("plankWood", Blocks.field_150344_f, w);
+        reg("logWood", Blocks.field_150364_r, WILDCARD_VALUE);
+        reg("logWood", Blocks.field_150363_s, WILDCARD_VALUE);
+        reg("plankWood", Blocks.field_150344_f, WILDCARD_VALUE);
         registerOre("stickWood", new ItemStack(Items.field_151055_y));
-        reg("treeSapling", Blocks.field_150345_g, w);
-        reg("treeLeaves", Blocks.field_150362_t, w);
-        reg("treeLeaves", Blocks.field_150361_u, w);
+        reg("treeSapling", Blocks.field_150345_g, WILDCARD_VALUE);
+        reg("treeLeaves", Blocks.field_150362_t, WILDCARD_VALUE);
+        reg("treeLeaves", Blocks.field_150361_u, WILDCARD_VALUE);
         reg("oreGold", Blocks.field_150352_o, 0);
         reg("oreLapis", Blocks.field_150369_x, 0);
         reg("oreDiamond", Blocks.field_150482_ag, 0);
         reg("oreEmerald", Blocks.field_150412_bA, 0);
         reg("stone", Blocks.field_150348_b, 0);
         reg("cobblestone", Blocks.field_150347_e, 0);
-        reg("sand", Blocks.field_150354_m, w);
-        reg("sandstone", Blocks.field_150322_A, w);
+        reg("sand", Blocks.field_150354_m, WILDCARD_VALUE);
+        reg("sandstone", Blocks.field_150322_A, WILDCARD_VALUE);
         reg("blockGlass", Blocks.field_150359_w, 0);
-        reg("blockGlass", Blocks.field_150399_cn, w);
+        reg("blockGlass", Blocks.field_150399_cn, WILDCARD_VALUE);
         reg("paneGlass", Blocks.field_150410_aZ, 0);
-        reg("paneGlass", Blocks.field_150397_co, w);
+        reg("paneGlass", Blocks.field_150397_co, WILDCARD_VALUE);
         String[] dyes = {"Black", "Red", "Green", "Brown", "Blue", "Purple", "Cyan", "LightGray", "Gray", "Pink", "Lime",
             "Yellow", "LightBlue", "Magenta", "Orange", "White"};
         for (int i = 0; i < 16; i++) {

@@ -13,7 +13,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -28,8 +27,7 @@ public class Main {
             String pkg = mod.getClass().getPackage().getName() + ".";
             for (Class<?> c : loader.getModClasses()) {
                 if (c.isAnnotation() && c.getName().startsWith(pkg)) {
-                    ASMDataTable table = loader.getAsmData();
-                    System.out.println("  classes tagged " + c.getName() + ": " + table.getAll(c.getName()).size());
+                    System.out.println("  classes tagged " + c.getName() + ": " + loader.getAsmData().getAll(c.getName()).size());
                 }
             }
             print(modid, "blocks", ForgeRegistries.BLOCKS);
