@@ -44,8 +44,7 @@ public class ItemTriggersTest extends ModTest {
 	}
 
 	private void consume(Item item) {
-		ItemStack stack = new ItemStack(item);
-		item.func_77654_b(stack, world, player);
+		item.func_77654_b(new ItemStack(item), world, player);
 	}
 
 	private boolean has(Item item) {

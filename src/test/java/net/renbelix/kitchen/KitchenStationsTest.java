@@ -162,7 +162,7 @@ public class KitchenStationsTest extends ModTest {
 		player.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
 		click();
 		assertSame(BlockUNblockJuicer.block, block(p));
-		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(net.renbelix.item.ItemUNOrangeJuice.block)));
+		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(ItemUNOrangeJuice.block)));
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import org.junit.Test;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -42,6 +43,6 @@ public class FlowerPotTest extends ModTest {
 		assertSame(Blocks.field_150457_bL, world.func_180495_p(pos).func_177230_c());
 		List<EntityItem> drops = world.func_72872_a(EntityItem.class, new AxisAlignedBB(-2, 62, -2, 2, 66, 2));
 		assertEquals(1, drops.size());
-		assertSame(new ItemStack(BlockUNplantOrchidRed.block).func_77973_b(), drops.get(0).func_92059_d().func_77973_b());
+		assertSame(Item.func_150898_a(BlockUNplantOrchidRed.block), drops.get(0).func_92059_d().func_77973_b());
 	}
 }

@@ -42,8 +42,7 @@ public class SurfaceTest extends WorldGenTest {
 				primer.func_177855_a(0, y, x, Blocks.field_150348_b.func_176223_P());
 		biome("minecraft:mutated_extreme_hills").func_180622_a(world, new Random(1), primer, 0, 0, 0.0D);
 		biome("minecraft:mutated_extreme_hills").func_180622_a(world, new Random(1), primer, 1, 0, 1.2D);
-		Block top = primer.func_177856_a(0, 70, 1).func_177230_c();
-		assertSame(Blocks.field_150351_n, top);
+		assertSame(Blocks.field_150351_n, primer.func_177856_a(0, 70, 1).func_177230_c());
 	}
 
 	/** Stone columns at z 0, x 0 to n - 1, from y 0 to 70, as the primer holds them before the surface is laid. */
