@@ -16,6 +16,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -135,7 +136,7 @@ public class ItemTriggersTest extends ModTest {
 		clover.func_77945_a(world, player, 40, false);
 		assertTrue(player.func_70644_a(MobEffects.field_188425_z));
 		ItemStack cloak = new ItemStack(ItemUNarmorCloakOfInvisibility.body);
-		player.field_71071_by.field_70460_b.set(2, cloak);
+		player.field_71071_by.field_70460_b.set(EntityEquipmentSlot.CHEST.func_188454_b(), cloak);
 		cloak.func_77973_b().onArmorTick(world, player, cloak);
 		assertEquals(1, cloak.func_77952_i());
 		player = new EntityPlayerMP(world.func_73046_m(), world);

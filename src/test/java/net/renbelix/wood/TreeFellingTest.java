@@ -102,7 +102,7 @@ public class TreeFellingTest extends ModTest {
 	public void purpleheartRedheartThinAndBambooTreesCountEachLogOnce() {
 		Block[] logs = { BlockUNlogPurpleheartFull.block, BlockUNlogRedheartFull.block, BlockUNsmalllogThinLog.block, BlockUNsmalllogBamboo.block };
 		Block[] dropped = { BlockUNlogPurpleheart.block, BlockUNlogRedheart.block, BlockUNsmalllogThinLog.block, BlockUNsmalllogBamboo.block };
-		for (int t = 0; t < 4; t++) {
+		for (int t = 0; t < logs.length; t++) {
 			for (int y = 64; y < 67; y++)
 				world.func_180501_a(new BlockPos(4 * t - 6, y, 6), logs[t].func_176223_P(), 3);
 			breakBlock(new BlockPos(4 * t - 6, 64, 6));

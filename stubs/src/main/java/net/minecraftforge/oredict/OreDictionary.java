@@ -39,7 +39,7 @@ public class OreDictionary {
         reg("paneGlass", Blocks.field_150397_co, WILDCARD_VALUE);
         String[] dyes = {"Black", "Red", "Green", "Brown", "Blue", "Purple", "Cyan", "LightGray", "Gray", "Pink", "Lime",
             "Yellow", "LightBlue", "Magenta", "Orange", "White"};
-        for (int i = 0; i < 16; i++) {
+        for (int i = 0; i < dyes.length; i++) {
             registerOre("dye" + dyes[i], new ItemStack(Items.field_151100_aR, 1, i));
             reg("blockGlass" + dyes[i], Blocks.field_150399_cn, 15 - i);
             reg("paneGlass" + dyes[i], Blocks.field_150397_co, 15 - i);

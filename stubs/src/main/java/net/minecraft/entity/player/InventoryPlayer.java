@@ -91,7 +91,7 @@ public class InventoryPlayer implements IInventory {
         return null;
     }
 
-    @Override public int func_70302_i_() { return 41; }
+    @Override public int func_70302_i_() { return allInventories.stream().mapToInt(List::size).sum(); }
 
     @Override
     public boolean func_191420_l() {
