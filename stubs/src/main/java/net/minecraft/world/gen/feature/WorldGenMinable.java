@@ -5,7 +5,6 @@ import java.util.Random;
 import com.google.common.base.Predicate;
 import net.minecraft.block.state.pattern.BlockMatcher;
 import net.minecraft.util.EnumFacing;
-import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
