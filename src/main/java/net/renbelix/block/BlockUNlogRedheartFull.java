@@ -93,11 +93,11 @@ public class BlockUNlogRedheartFull extends ElementsUntouchedNature.ModElement {
 		@Override
 		public boolean chopDown(World worldIn, BlockPos pos, @Nullable EntityPlayer player, ItemStack stack) {
 			int remainingDamage;
-			int totalPlanedBlocks = 0;
+			int felledLogs = 0;
 			// This is how many blocks the axe can still cut at one damage each. For example, 250
 			// and 240 give 11.
 			remainingDamage = 1 + stack.func_77958_k() - stack.func_77952_i();
-			List<BlockPos> planedLogs = new ArrayList<>(400); // we use this for sorting the blocks
+			List<BlockPos> logs = new ArrayList<>(400); // we use this for sorting the blocks
 
 			// Holds every position already scanned. Without it, neighbouring logs would keep
 			// queuing each other and the walk would never end.
@@ -105,17 +105,17 @@ public class BlockUNlogRedheartFull extends ElementsUntouchedNature.ModElement {
 
 			IBlockState blockState = worldIn.func_180495_p(pos);
 
-			planedLogs.add(pos);
+			logs.add(pos);
 			checked.add(pos);
 
 			int indexInList = 0;
 			// This is a breadth-first walk. The list grows while it is being read, so it is
 			// indexed rather than iterated.
-			while (indexInList < planedLogs.size()) {
+			while (indexInList < logs.size()) {
 
 			// we only cut up to the same height as the insert pos, so not the whole
 			// tree will be cut down
-				BlockPos thisLog = planedLogs.get(indexInList);
+				BlockPos thisLog = logs.get(indexInList);
 				// Logs above the start may look one layer down. Logs at or below the start height
 				// look only level and up, so no position below the start height is ever reached.
 				int heightCutout = 0;
@@ -135,7 +135,7 @@ public class BlockUNlogRedheartFull extends ElementsUntouchedNature.ModElement {
 							}
 							IBlockState scanState = worldIn.func_180495_p(scanningPos);
 							if (scanState.func_177230_c() == this) {
-								planedLogs.add(scanningPos);
+								logs.add(scanningPos);
 							}
 						}
 					}
@@ -144,10 +144,10 @@ public class BlockUNlogRedheartFull extends ElementsUntouchedNature.ModElement {
 			}
 
 			// sort the blocks so the farthest ones from the start pos come first
-			planedLogs.sort(Comparator.comparing(pos0 -> -pos0.func_177951_i(pos)));
+			logs.sort(Comparator.comparing(pos0 -> -pos0.func_177951_i(pos)));
 
 			// damage the axe only as many times as it'll last
-			for (BlockPos pos2 : planedLogs.subList(0, Math.min(planedLogs.size(), remainingDamage))) {
+			for (BlockPos pos2 : logs.subList(0, Math.min(logs.size(), remainingDamage))) {
 				// With dropStack off, each block is harvested normally on the server. With it on,
 				// blocks are only removed and counted, and their drops are spawned together below.
 				if (!UNConfigValues.dropStack) {
@@ -159,7 +159,7 @@ public class BlockUNlogRedheartFull extends ElementsUntouchedNature.ModElement {
 						worldIn.func_175698_g(pos2);
 					}
 				} else {
-					totalPlanedBlocks++;
+					felledLogs++;
 					stack.func_77972_a(1, player);
 					if (!worldIn.field_72995_K) {
 						worldIn.func_175698_g(pos2);
@@ -172,14 +172,14 @@ public class BlockUNlogRedheartFull extends ElementsUntouchedNature.ModElement {
 			if (!worldIn.field_72995_K) {
 				// For example, 150 counted blocks give 2 stacks of 64 plus 22 single drops.
 				// Exactly 64 takes the else path and gives 64 single drops.
-				if (totalPlanedBlocks > 64) {
-					for (int i = 0; i <  (totalPlanedBlocks - (totalPlanedBlocks % 64)) / 64; i++)
+				if (felledLogs > 64) {
+					for (int i = 0; i <  (felledLogs - (felledLogs % 64)) / 64; i++)
 					{
 						EntityItem entityToSpawn = new EntityItem(worldIn, x, y, z, new ItemStack(this.func_180660_a(this.func_176223_P(), new Random(), 0), 64));
 						entityToSpawn.func_174867_a(10);
 						worldIn.func_72838_d(entityToSpawn);
 					}
-					for (int j = 0; j < totalPlanedBlocks % 64; j++)
+					for (int j = 0; j < felledLogs % 64; j++)
 					{
 						// Drops use the state read before anything was removed, because the block
 						// at pos may already be gone.
@@ -188,14 +188,14 @@ public class BlockUNlogRedheartFull extends ElementsUntouchedNature.ModElement {
 				}
 				else
 				{
-					for (int l = 0; l < totalPlanedBlocks; l++)
+					for (int l = 0; l < felledLogs; l++)
 					{
 						this.func_176226_b(worldIn, pos, blockState, 0);
 					}
 				}
 			}
 			// True only if the axe lasted for every log that was found.
-			return remainingDamage >= planedLogs.size();
+			return remainingDamage >= logs.size();
 		}
 	}
 }
