@@ -150,7 +150,7 @@ public class BlockUNleavesDarkOak extends ElementsUntouchedNature.ModElement {
 		/**
 		 * The same map color is returned for every state and position.
 		 */
-		public MapColor func_180659_g(IBlockState ibs, IBlockAccess ibs2, BlockPos bs) {
+		public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) {
 			return MapColor.field_151669_i;
 		}
 
