@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
  * Denies vanilla granite, andesite, coal, gravel and dirt patches in the seven listed
- * renbelix biomes, but only where the event position's func_177956_o() value is above 62.
+ * renbelix biomes, but only where the ground at the event position (the chunk origin, y 0) stands above 62.
  */
 @ElementsUntouchedNature.ModElement.Tag
 public class UNOreGenAdjustment extends ElementsUntouchedNature.ModElement {
@@ -55,7 +55,7 @@ public class UNOreGenAdjustment extends ElementsUntouchedNature.ModElement {
 							.equals(new ResourceLocation("renbelix:unwarmmountstop")))
 					|| (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome))
 							.equals(new ResourceLocation("renbelix:unwarmmountssnowslopes"))))
-					&& (pos.func_177956_o() > 62)) {
+					&& (world.func_175645_m(pos).func_177956_o() > 62)) {
 				event.setResult(Event.Result.DENY);
 			}
 		}

@@ -26,12 +26,15 @@ import net.renbelix.block.BlockUNoreHematite;
 import net.renbelix.block.BlockUNoreMalachite;
 import net.renbelix.block.BlockUNoreSapphire;
 
-/** Stone and dirt patches are denied above y 62 in the Mediterranean mountains; lakes and lava are denied in forests. */
+/** Stone and dirt patches are denied where the ground stands above y 62 in the Mediterranean mountains; lakes and lava are denied in forests. */
 public class OreGenTest extends WorldGenTest {
+	/** Asks for the patch at a chunk's origin, y 0 as the decorator passes it, where the ground stands up to y. */
 	static boolean ore(String biome, int y, EventType type) {
 		World world = new World(7L);
-		world.setBiome(8, 8, biome(biome));
-		return TerrainGen.generateOre(world, new Random(1), new WorldGenMinable(Blocks.field_150348_b.func_176203_a(1), 33), new BlockPos(8, y, 8), type);
+		world.setBiome(0, 0, biome(biome));
+		for (int h = 0; h < y; h++)
+			world.func_180501_a(new BlockPos(0, h, 0), Blocks.field_150348_b.func_176223_P(), 2);
+		return TerrainGen.generateOre(world, new Random(1), new WorldGenMinable(Blocks.field_150348_b.func_176203_a(1), 33), new BlockPos(0, 0, 0), type);
 	}
 
 	@Test

@@ -102,8 +102,8 @@ public class BiomeUNFairyForest extends Biome
 				IBlockState state = worldIn.func_180495_p(blockpos);
 
 				// Placement needs the target to pass isReplaceableOreGen against field_150348_b
-				// and also needs the origin pos's y to be above 63.
-				if ((state.func_177230_c().isReplaceableOreGen(state, worldIn, blockpos, BlockMatcher.func_177642_a(Blocks.field_150348_b))) && pos.func_177956_o() > 63)
+				// and also needs the ground at the origin pos to stand above 63.
+				if ((state.func_177230_c().isReplaceableOreGen(state, worldIn, blockpos, BlockMatcher.func_177642_a(Blocks.field_150348_b))) && worldIn.func_175645_m(pos).func_177956_o() > 63)
 					worldIn.func_180501_a(blockpos, Blocks.field_150341_Y.func_176223_P(), 18);
 			}
 

@@ -90,9 +90,9 @@ public class BiomeUNWarmMixedForest extends Biome
                 if (iblockstate.func_177230_c().isReplaceableOreGen(iblockstate, worldIn, blockpos, BlockMatcher.func_177642_a(Blocks.field_150348_b)))
                 {
                 	
-                    // This tests the y of the chunk origin passed in, not the chosen block, so
-                    // every cobble placement is gated by that single height.
-                    if(pos.func_177956_o() > 63)
+                    // The origin's y is 0, so the ground height there gates every placement of
+                    // the chunk.
+                    if(worldIn.func_175645_m(pos).func_177956_o() > 63)
                     {
                         BlockPos blockpos1 = blockpos;
                         // Flags 2 | 16 send the change to clients but skip neighbour updates and
