@@ -77,4 +77,32 @@ public class SurfaceTest extends WorldGenTest {
 		Block top = primer.func_177856_a(0, 70, 1).func_177230_c();
 		assertTrue(String.valueOf(top), top == Blocks.field_150354_m || top == Blocks.field_150346_d);
 	}
+
+	/** Sea-level grass in the wet forest turns to podzol where the ground is not flooded. */
+	@Test
+	public void wetForestTurnsSeaLevelGrassToPodzol() {
+		World world = new World(7L);
+		ChunkPrimer primer = new ChunkPrimer();
+		for (int x = 0; x < 16; x++) {
+			for (int y = 0; y <= 62; y++)
+				primer.func_177855_a(0, y, x, Blocks.field_150348_b.func_176223_P());
+			biome("renbelix:unwetforest").func_180622_a(world, new Random(1), primer, x, 0, 1.2D);
+		}
+		int podzol = 0;
+		for (int x = 0; x < 16; x++)
+			if (primer.func_177856_a(0, 62, x) == Blocks.field_150346_d.func_176223_P().func_177226_a(BlockDirt.field_176386_a, BlockDirt.DirtType.PODZOL))
+				podzol++;
+		assertTrue(podzol > 0);
+	}
+
+	/** Decorating a chunk on ground above sea level, the fairy forest turns some deep stone into mossy cobblestone, the warm mixed forest into cobblestone. */
+	@Test
+	public void forestsTurnDeepStoneToCobble() {
+		World world = flat("renbelix:unfairyforest", 1);
+		biome("renbelix:unfairyforest").func_180624_a(world, new Random(1), new BlockPos(0, 0, 0));
+		assertTrue(count(world, 1, Blocks.field_150341_Y) > 0);
+		world = flat("renbelix:unwarmmixedforest", 1);
+		biome("renbelix:unwarmmixedforest").func_180624_a(world, new Random(1), new BlockPos(0, 0, 0));
+		assertTrue(count(world, 1, Blocks.field_150347_e) > 0);
+	}
 }

@@ -125,6 +125,8 @@ public class BiomeUNWetForest extends Biome
          int j = z & 15;
          // The scan starts at 255 and moves down.
          int k = 0xFF;
+         // Laid first, so the grass it places at sea level is there to turn into podzol.
+         this.func_180628_b(worldIn, rand, chunkPrimerIn, x, z, noiseVal);
          {
          // Runs before the water step, so where noise is positive and the surface is at 62 this
          // block becomes water anyway.
@@ -148,10 +150,6 @@ public class BiomeUNWetForest extends Biome
              }
          }
          
-
-         // Called after the column edits, so it sees the altered blocks.
-         this.func_180628_b(worldIn, rand, chunkPrimerIn, x, z, noiseVal);
-        
     } 
     
 }
