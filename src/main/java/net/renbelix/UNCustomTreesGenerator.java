@@ -837,23 +837,23 @@ public class UNCustomTreesGenerator
 					if(!worldIn.func_175623_d(middle.func_177977_b()) && (worldIn.func_180495_p(middle.func_177977_b()).func_185913_b()) && (this.SuitableBase(BlockBase, worldIn, middle.func_177977_b())))
 					{
 						// Thickness T tests a 2T by 2T square under the middle, with offsets from
-						// -T to T - 1 on each axis: T 2 covers -2 to 1, which is 16 cells. One
-						// qualifying cell is enough to set find. Only the middle column must pass
-						// SuitableBase; the others need only the two world checks. A Thickness of
-						// 0 or less tests nothing, so find is never set.
+						// -T to T - 1 on each axis: T 2 covers -2 to 1, which is 16 cells. Every
+						// cell must pass the two world checks for find to stay set. Only the middle
+						// column must pass SuitableBase. A Thickness of 0 or less tests nothing.
+						find = true;
+						h = n;
 						for(int i = -Thickness; i < Thickness; i++)
 						{
 							for(int j = -Thickness; j < Thickness; j++)
 							{
-								if(!worldIn.func_175623_d(new BlockPos(middle.func_177977_b().func_177982_a(i, 0, j))) && (worldIn.func_180495_p(new BlockPos(middle.func_177977_b().func_177982_a(i, 0, j))).func_185913_b()))
+								if(worldIn.func_175623_d(new BlockPos(middle.func_177977_b().func_177982_a(i, 0, j))) || !(worldIn.func_180495_p(new BlockPos(middle.func_177977_b().func_177982_a(i, 0, j))).func_185913_b()))
 								{ 
-									find = true;
-									h = n;
+									find = false;
 									break;
 								}
 							}
 						}
-						if(find) break; // the highest match is the surface
+						break; // the highest match is the surface, whether its square holds or not
 					}
 				}
 				if(find)

@@ -123,6 +123,24 @@ public class ZoneTreesTest extends WorldGenTest {
 		assertEquals(1, oakLogs(world, 64, 64));
 	}
 
+	/** A thick tree needs ground under its whole square: none on lone grass pillars, nor pushed down under them to the floor. */
+	@Test
+	public void thickTreeNeedsGroundUnderItsWholeSquare() {
+		World world = new World(7L);
+		for (int x = 0; x < 48; x++)
+			for (int z = 0; z < 48; z++) {
+				world.func_180501_a(new BlockPos(x, 60, z), Blocks.field_150346_d.func_176223_P(), 2);
+				if (x % 2 == 0 && z % 2 == 0)
+					world.func_180501_a(new BlockPos(x, 63, z), Blocks.field_150349_c.func_176223_P(), 2);
+			}
+		new UNCustomTreesGenerator(world, new Random(3), new BlockPos(0, 62, 0), 39, 30, ONE_LOG, 0, new String[] { "GRASS", "DIRT" }, null, 0, 5, 255, false, 0, 1);
+		assertTrue(oakLogs(world, 61, 61) > 0);
+		assertEquals(0, oakLogs(world, 64, 64));
+		for (int x = 0; x < 48; x += 2)
+			for (int z = 0; z < 48; z += 2)
+				assertFalse(world.func_180495_p(new BlockPos(x, 61, z)) == OAK_LOG);
+	}
+
 	/** An attempt that finds no ground places nothing, even after one that did. */
 	@Test
 	public void attemptWithoutGroundPlacesNothing() {
